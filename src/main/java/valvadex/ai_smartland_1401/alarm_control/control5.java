@@ -1,0 +1,2339 @@
+package valvadex.ai_smartland_1401.alarm_control;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.Texting;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+
+/**
+ * Screen class for one App Inventor form. Building happens in two phases: run(CallContext) queues
+ * what to create, and $define() then creates, configures and initializes it.
+ */
+public class control5 extends Form
+    implements Runnable
+{
+
+    /**
+     * Queues the screen definition. In the REPL, each step is applied live instead. Outside it,
+     * the step is stored for $define to perform later.
+     */
+    public final void run(CallContext $ctx) throws Throwable
+    {
+        Consumer $result = $ctx.consumer;
+        // The shared runtime module must be loaded before its procedures and flags are read below.
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol simplesymbol = symControl5;
+        // Event handlers and components are looked up in form$Mnenvironment. Global variables are
+        // kept in a separate environment named after the form plus the suffix "-global-vars",
+        // giving "control5-global-vars" here.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(simplesymbol));
+        CharSequence globalVarsName = strings.stringAppend(new Object[] {
+            misc.symbol$To$String(simplesymbol), "-global-vars"
+        });
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
+        // Cleared here and set to this instance only once $define has finished running this
+        // method.
+        control5 = null;
+        form$Mnname$Mnsymbol = simplesymbol;
+        // These four queues start empty on each run, so a repeated run does not duplicate entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // In the REPL, screen properties are set at once. Otherwise they are wrapped in a promise
+        // and forced by $define before any component is created.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symAccentColor, numWhite, symNumber);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symAppName, "mini_alarm", symText);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColor, numGreen, symNumber);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColorDark, numDarkGreen, symNumber);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symScreenOrientation, "unspecified", symText);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symScrollable, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symSizing, "Responsive", symText);
+            runtime.setAndCoerceProperty$Ex(simplesymbol, symTheme, "AppTheme.Light", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(simplesymbol, symTitle, "Alarm_5", symText), $result);
+        } else
+        {
+            // The promise runs initFormProperties. Its settings must stay identical to those in
+            // the REPL branch above.
+            addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
+        }
+        // A handler is bound under the symbol "component$Event". lookupHandler builds the same
+        // name at dispatch time, so the symbol text and the registered component and event names
+        // must stay in step.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symControl5Initialize, control5$Initialize);
+        else
+            addToFormEnvironment(symControl5Initialize, control5$Initialize);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "control5", "Initialize");
+        else
+            addToEvents(simplesymbol, symInitialize);
+        // Components are queued with their container. Top-level ones use the form symbol, nested
+        // ones use the container's symbol. The queuing order must place a container ahead of its
+        // children.
+        HorizontalArrangement20 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement20Alt, symHorizontalArrangement20, initHorizontalArrangement20AltProc);
+        Label1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement20, typeLabel1Alt, symLabel1, initLabel1AltProc);
+        textcontact = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, initTextcontactProc), $result);
+        else
+            addToComponents(symHorizontalArrangement20, typeTextcontactAlt, symTextcontact, initTextcontactAltProc);
+        HorizontalArrangement18 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement18Alt, symHorizontalArrangement18, initHorizontalArrangement18AltProc);
+        HorizontalArrangement1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement1Alt, symHorizontalArrangement1, initHorizontalArrangement1AltProc);
+        Buttonalarmon = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmonProc), $result);
+        else
+            addToComponents(symHorizontalArrangement1, typeButtonalarmonAlt, symButtonalarmon, initButtonalarmonAltProc);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
+        else
+            addToFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonalarmon", "Click");
+        else
+            addToEvents(symButtonalarmon, symClick);
+        HorizontalArrangement4 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, initHorizontalArrangement4Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Alt, symHorizontalArrangement4, initHorizontalArrangement4AltProc);
+        Buttonalarmoff = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, initButtonalarmoffProc), $result);
+        else
+            addToComponents(symHorizontalArrangement1, typeButtonalarmoffAlt, symButtonalarmoff, initButtonalarmoffAltProc);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
+        else
+            addToFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonalarmoff", "Click");
+        else
+            addToEvents(symButtonalarmoff, symClick);
+        HorizontalArrangement24 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement24Alt, symHorizontalArrangement24, initHorizontalArrangement24AltProc);
+        HorizontalArrangement7 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement7Alt, symHorizontalArrangement7, initHorizontalArrangement7AltProc);
+        Label2 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement7, typeLabel2Alt, symLabel2, initLabel2AltProc);
+        HorizontalArrangement19 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement19Alt, symHorizontalArrangement19, initHorizontalArrangement19AltProc);
+        HorizontalArrangement5 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement5Alt, symHorizontalArrangement5, initHorizontalArrangement5AltProc);
+        Buttonrelay1on = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1onProc), $result);
+        else
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1onAlt, symButtonrelay1on, initButtonrelay1onAltProc);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
+        else
+            addToFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonrelay1on", "Click");
+        else
+            addToEvents(symButtonrelay1on, symClick);
+        HorizontalArrangement6 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, initHorizontalArrangement6Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Alt, symHorizontalArrangement6, initHorizontalArrangement6AltProc);
+        Buttonrelay1off = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, initButtonrelay1offProc), $result);
+        else
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1offAlt, symButtonrelay1off, initButtonrelay1offAltProc);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
+        else
+            addToFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonrelay1off", "Click");
+        else
+            addToEvents(symButtonrelay1off, symClick);
+        HorizontalArrangement25 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement25Alt, symHorizontalArrangement25, initHorizontalArrangement25AltProc);
+        HorizontalArrangement8 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement8Alt, symHorizontalArrangement8, initHorizontalArrangement8AltProc);
+        Label4 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement8, typeLabel4Alt, symLabel4, initLabel4AltProc);
+        HorizontalArrangement27 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement27Alt, symHorizontalArrangement27, initHorizontalArrangement27AltProc);
+        HorizontalArrangement9 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement9Alt, symHorizontalArrangement9, initHorizontalArrangement9AltProc);
+        Buttonpulsdooropen = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropenProc), $result);
+        else
+            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenAlt, symButtonpulsdooropen, initButtonpulsdooropenAltProc);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
+        else
+            addToFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonpulsdooropen", "Click");
+        else
+            addToEvents(symButtonpulsdooropen, symClick);
+        HorizontalArrangement26 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement26Alt, symHorizontalArrangement26, initHorizontalArrangement26AltProc);
+        HorizontalArrangement21 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
+        else
+            addToComponents(simplesymbol, typeHorizontalArrangement21Alt, symHorizontalArrangement21, initHorizontalArrangement21AltProc);
+        HorizontalArrangement22 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Alt, symHorizontalArrangement22, initHorizontalArrangement22AltProc);
+        VerticalArrangement3 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Alt, symVerticalArrangement3, initVerticalArrangement3AltProc);
+        Buttonsetting = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, initButtonsettingProc), $result);
+        else
+            addToComponents(symVerticalArrangement3, typeButtonsettingAlt, symButtonsetting, initButtonsettingAltProc);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
+        else
+            addToFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonsetting", "Click");
+        else
+            addToEvents(symButtonsetting, symClick);
+        HorizontalArrangement11 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11Proc), $result);
+        else
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Alt, symHorizontalArrangement11, initHorizontalArrangement11AltProc);
+        HorizontalArrangement23 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, initHorizontalArrangement23Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Alt, symHorizontalArrangement23, initHorizontalArrangement23AltProc);
+        VerticalArrangement4 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, initVerticalArrangement4Proc), $result);
+        else
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Alt, symVerticalArrangement4, initVerticalArrangement4AltProc);
+        Buttonstatus = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, initButtonstatusProc), $result);
+        else
+            addToComponents(symVerticalArrangement4, typeButtonstatusAlt, symButtonstatus, initButtonstatusAltProc);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
+        else
+            addToFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonstatus", "Click");
+        else
+            addToEvents(symButtonstatus, symClick);
+        HorizontalArrangement12 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12Proc), $result);
+        else
+            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Alt, symHorizontalArrangement12, initHorizontalArrangement12AltProc);
+        TinyDB1 = null;
+        // No property thunk: FALSE tells the property pass in $define to skip this component.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
+        else
+            addToComponents(simplesymbol, typeTinyDB1Alt, symTinyDB1, Boolean.FALSE);
+        Texting1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeTexting, symTexting1, initTexting1Proc), $result);
+        else
+            addToComponents(simplesymbol, typeTextingAlt, symTexting1, initTexting1AltProc);
+        Sound1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeSound, symSound1, Boolean.FALSE), $result);
+        else
+            addToComponents(simplesymbol, typeSoundAlt, symSound1, Boolean.FALSE);
+        // Called only after every definition has been queued or applied.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Screen properties for the non-REPL path. The values must match the REPL branch in run.
+     */
+    static Object initFormProperties() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symControl5;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAccentColor, numWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAppName, "mini_alarm", symText);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColor, numGreen, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColorDark, numDarkGreen, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symScreenOrientation, "unspecified", symText);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symScrollable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symSizing, "Responsive", symText);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTheme, "AppTheme.Light", symText);
+        // Title is set last, and its result is the return value of the thunk.
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTitle, "Alarm_5", symText);
+    }
+
+    /**
+     * Screen Initialize handler. It loads the stored contact into the hidden text box that every
+     * send button reads.
+     */
+    public Object control5$Initialize() throws Throwable
+    {
+        runtime.setThisForm();
+        // Reads the key "alarm5". When nothing is stored, the default "" leaves the contact empty,
+        // and each later message is then sent to an empty number.
+        Object savedContact = runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("alarm5", ""), locGetValueArgs);
+        return runtime.setAndCoerceProperty$Ex(symTextcontact, symTextProperty, savedContact, symText);
+    }
+
+    /**
+     * Each component has a pair of property thunks. The plain one is used in the REPL and the Alt
+     * one in the queued path. Both must apply the same values.
+     */
+    static Object initHorizontalArrangement20() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement20;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement20Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement20;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initLabel1() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symLabel1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Alarm Control", symText);
+    }
+
+    static Object initLabel1Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symLabel1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Alarm Control", symText);
+    }
+
+    /**
+     * The contact box is hidden, so it can only be filled by Initialize, from TinyDB.
+     */
+    static Object initTextcontact() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symVisible, Boolean.FALSE, symBoolean);
+    }
+
+    static Object initTextcontactAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symVisible, Boolean.FALSE, symBoolean);
+    }
+
+    static Object initHorizontalArrangement18() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement18;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement18Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement18;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement1() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement1Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initButtonalarmon() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonalarmon;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34214_circle_green_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "ON", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    static Object initButtonalarmonAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonalarmon;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34214_circle_green_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "ON", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    /**
+     * Sends "alarmon" by SMS to the number held in textcontact, after a 150 vibration. The other
+     * send buttons follow the same pattern and differ only in the message text.
+     */
+    public Object Buttonalarmon$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        // Vibrate runs first, so the feedback still occurs if sending then fails.
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmonClick);
+        SimpleSymbol simplesymbol = symTexting1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "alarmon", symText);
+        // The number is read on every click, not cached. A change to the text box takes effect on
+        // the next send.
+        Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
+        // SendMessageDirect takes no arguments. It uses the Message and PhoneNumber just set on
+        // Texting1, so both must be set before this call.
+        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+    }
+
+    static Object initHorizontalArrangement4() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
+    }
+
+    static Object initHorizontalArrangement4Alt() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
+    }
+
+    static Object initButtonalarmoff() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonalarmoff;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34212_circle_grey_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "OFF", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    static Object initButtonalarmoffAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonalarmoff;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34212_circle_grey_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "OFF", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    /**
+     * Same as the alarm-on button, but with the message "alarmoff".
+     */
+    public Object Buttonalarmoff$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmoffClick);
+        SimpleSymbol simplesymbol = symTexting1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "alarmoff", symText);
+        Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+    }
+
+    static Object initHorizontalArrangement24() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement24;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement24Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement24;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement7() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement7;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen1, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement7Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement7;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen1, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initLabel2() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symLabel2;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite1, symNumber);
+    }
+
+    static Object initLabel2Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symLabel2;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite1, symNumber);
+    }
+
+    static Object initHorizontalArrangement19() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement19;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement19Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement19;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement5() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement5;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement5Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement5;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initButtonrelay1on() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonrelay1on;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    static Object initButtonrelay1onAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonrelay1on;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    /**
+     * Same send pattern, with the message "lighton".
+     */
+    public Object Buttonrelay1on$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1onClick);
+        SimpleSymbol simplesymbol = symTexting1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "lighton", symText);
+        Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+    }
+
+    static Object initHorizontalArrangement6() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement6;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+    }
+
+    static Object initHorizontalArrangement6Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement6;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+    }
+
+    static Object initButtonrelay1off() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonrelay1off;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    static Object initButtonrelay1offAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonrelay1off;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+    }
+
+    /**
+     * Same send pattern, with the message "lightoff".
+     */
+    public Object Buttonrelay1off$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1offClick);
+        SimpleSymbol simplesymbol = symTexting1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "lightoff", symText);
+        Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+    }
+
+    static Object initHorizontalArrangement25() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement25;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement25Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement25;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement8() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement8;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement8Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement8;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initLabel4() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symLabel4;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite2, symNumber);
+    }
+
+    static Object initLabel4Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symLabel4;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite2, symNumber);
+    }
+
+    static Object initHorizontalArrangement27() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement27;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement27Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement27;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement9() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement9;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num110, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement9Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement9;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num110, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initButtonpulsdooropen() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonpulsdooropen;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num130, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num130, symNumber);
+    }
+
+    static Object initButtonpulsdooropenAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonpulsdooropen;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num130, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num130, symNumber);
+    }
+
+    /**
+     * Same send pattern, with the message "dooropenalarm".
+     */
+    public Object Buttonpulsdooropen$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonpulsdooropenClick);
+        SimpleSymbol simplesymbol = symTexting1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "dooropenalarm", symText);
+        Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+    }
+
+    static Object initHorizontalArrangement26() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement26;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement26Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement26;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement21() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement21;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement21Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement21;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+    }
+
+    static Object initHorizontalArrangement22() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
+    }
+
+    static Object initHorizontalArrangement22Alt() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
+    }
+
+    static Object initVerticalArrangement3() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symVerticalArrangement3;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+    }
+
+    static Object initVerticalArrangement3Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symVerticalArrangement3;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+    }
+
+    static Object initButtonsetting() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonsetting;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num45, symNumber);
+    }
+
+    static Object initButtonsettingAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonsetting;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num45, symNumber);
+    }
+
+    /**
+     * Opens the screen named "settingalarm5". That name must match a screen in the app, or the
+     * runtime raises an error.
+     */
+    public Object Buttonsetting$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonsettingClick);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settingalarm5"), locOpenAnotherScreen, "open another screen");
+    }
+
+    static Object initHorizontalArrangement11() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement11;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num24, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+    }
+
+    static Object initHorizontalArrangement11Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement11;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num24, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+    }
+
+    static Object initHorizontalArrangement23() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
+    }
+
+    static Object initHorizontalArrangement23Alt() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
+    }
+
+    static Object initVerticalArrangement4() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symVerticalArrangement4;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+    }
+
+    static Object initVerticalArrangement4Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symVerticalArrangement4;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+    }
+
+    static Object initButtonstatus() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonstatus;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num45, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num50, symNumber);
+    }
+
+    static Object initButtonstatusAlt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symButtonstatus;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num45, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num50, symNumber);
+    }
+
+    /**
+     * Same send pattern, with the message "statusalarmcontrol".
+     */
+    public Object Buttonstatus$Click() throws Throwable
+    {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonstatusClick);
+        SimpleSymbol simplesymbol = symTexting1;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "statusalarmcontrol", symText);
+        Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+    }
+
+    static Object initHorizontalArrangement12() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement12;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num22, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+    }
+
+    static Object initHorizontalArrangement12Alt() throws Throwable
+    {
+        SimpleSymbol simplesymbol = symHorizontalArrangement12;
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num22, symNumber);
+        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+    }
+
+    /**
+     * The property is declared as a number, so the value 1 is coerced to a number before it is
+     * set.
+     */
+    static Object initTexting1() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
+    }
+
+    static Object initTexting1Alt() throws Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
+    }
+
+    /**
+     * Used to build the generic handler name. A null argument throws NullPointerException.
+     */
+    public String getSimpleName(Object object)
+    {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        // Classic mode is switched off before super.onCreate, which builds the screen and reads
+        // that setting.
+        AppInventorCompatActivity.setClassicModeFromYail(false);
+        super.onCreate(bundle);
+    }
+
+    /**
+     * Any existing binding for the name is replaced.
+     */
+    public void addToFormEnvironment(Symbol name, Object object)
+    {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
+            name, form$Mnenvironment, object
+        }));
+        form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Unlike isBoundInFormEnvironment, this method tolerates a missing environment.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+    {
+        // Falls back to the default when there is no environment yet or the name is unbound.
+        Environment environment = form$Mnenvironment;
+        boolean hasEnvironment = environment != null;
+        // If there is no environment, hasEnvironment is false and the conditional yields false, so
+        // defaultValue is returned.
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name)
+    {
+        // FALSE is the "not found" value that callers check, as in dispatchGenericEvent.
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Throws NullPointerException if called before run has created the environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name)
+    {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object)
+    {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
+            name, global$Mnvar$Mnenvironment, object
+        }));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Each entry prepends a (component . event) pair, so the list is newest-first.
+     */
+    public void addToEvents(Object componentName, Object eventName)
+    {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Entries are prepended as (container type name thunk). $define reverses them to restore
+     * declaration order.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+    {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk)
+    {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk)
+    {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * Deliberately empty, so the log calls above format their text but produce no output.
+     */
+    public void androidLogForm(Object message)
+    {
+    }
+
+    /**
+     * A null error is passed on as null, not as the string "null".
+     */
+    public void sendError(Object error)
+    {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Runs the named handler only when the registered name is still bound to the very object that
+     * raised the event. Returns true only if a handler ran to completion, or stopped through a
+     * throw the blocks accept.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+    {
+        try
+        {
+            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            boolean handled = false;
+            if(isBoundInFormEnvironment(registeredObject))
+            {
+                // An identity check: an event from a different object registered under the same
+                // name is ignored and returns false.
+                if(lookupInFormEnvironment(registeredObject) == componentObject)
+                {
+                    // If no handler is bound, this returns FALSE, and applying FALSE throws. That
+                    // case falls through to the generic catch and is reported.
+                    Object handler = lookupHandler(registeredComponentName, eventName);
+                    boolean isThisForm = true;
+                    try
+                    {
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
+                    }
+                    catch(StopBlocksExecution exception)
+                    {
+                        // A deliberate stop by the blocks counts as handled only when throw_name
+                        // accepts the exception.
+                        if(throw_name.throwName.apply1(exception) != Boolean.FALSE)
+                            handled = true;
+                    }
+                    catch(PermissionException exception)
+                    {
+                        exception.printStackTrace();
+                        if(this != componentObject)
+                            isThisForm = false;
+                        // Only the form's own PermissionNeeded event goes to the generic error
+                        // alert. Any other permission failure is sent to PermissionDenied for the
+                        // component and event involved.
+                        if(isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+                            processException(exception);
+                        else
+                            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    catch(Throwable exception)
+                    {
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
+                        processException(exception);
+                    }
+                }
+            } else
+            {
+                // A name that is no longer bound in the form has its registration removed, so
+                // later events for it stop arriving here.
+                EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            }
+            return handled;
+        }
+        catch(Throwable undeclared)
+        {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Runs the "any component" handler for a component class, if one is bound. For a Button Click,
+     * the looked-up name is "any$Button$Click".
+     */
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
+    {
+        boolean isThisForm = false;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
+            "any$", getSimpleName(componentObject), "$", eventName
+        }));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if(handler != Boolean.FALSE)
+            try
+            {
+                // The handler receives the component, then the notAlreadyHandled flag as a
+                // boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            }
+            catch(StopBlocksExecution exception)
+            {
+                // the blocks stopped on purpose; nothing to report
+            }
+            catch(PermissionException exception)
+            {
+                exception.printStackTrace();
+                if(this == componentObject)
+                    isThisForm = true;
+                // The same routing as in dispatchEvent. Here the flag starts false and becomes
+                // true only when the source is this form.
+                if(isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+                    processException(exception);
+                else
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            }
+            catch(Throwable exception)
+            {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+    }
+
+    /**
+     * Builds the full event name from the component name and the event name. This must produce the
+     * same symbol text that run used for binding, such as "Buttonalarmon$Click".
+     */
+    public Object lookupHandler(Object componentName, Object eventName)
+    {
+        CharSequence fullEventName = EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+    }
+
+    /**
+     * Builds the screen. The order below matters: form properties, then component objects, then
+     * global variables, then component properties, then Initialize events. A later step assumes
+     * the earlier ones are done.
+     */
+    @Override
+    public void $define()
+    {
+        try
+        {
+            Language.setDefaults(Scheme.getInstance());
+            try
+            {
+                // Fills the queues (events, components, deferred form properties). A failure here
+                // is reported but not rethrown, so the rest of $define runs on whatever got
+                // queued.
+                run();
+            }
+            catch(Exception exception)
+            {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The form must be bound under its own name before any component is created. Top-level
+            // components name the form as their container and look it up in the environment.
+            control5 = this;
+            addToFormEnvironment(symControl5, this);
+            // Every queued event is registered with the dispatcher. The queue is newest-first, so
+            // registration runs in reverse declaration order. Dispatch is keyed by name, so this
+            // order does not matter.
+            Object rest = events$Mnto$Mnregister;
+            while(rest != LList.Empty)
+            {
+                Pair pair;
+                try
+                {
+                    pair = (Pair)rest;
+                }
+                catch(ClassCastException e)
+                {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
+                rest = pair.getCdr();
+            }
+
+            try
+            {
+                // addToComponents prepends, so the queue is newest-first. Reversing it restores
+                // declaration order, which puts every container ahead of the components placed in
+                // it. Without this, the container lookup below would return FALSE for nested
+                // components.
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // Queued after the reverse above, so it still lands in the global variable list
+                // that is reversed further down.
+                addToGlobalVars(symNullValue, nullValueProc);
+                // Forces the deferred form-property promise. The screen properties are then in
+                // place before any child component exists.
+                rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while(rest != LList.Empty)
+                {
+                    Pair pair;
+                    try
+                    {
+                        pair = (Pair)rest;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(pair.getCar());
+                    rest = pair.getCdr();
+                }
+
+                // create every component and bind it to its field and name
+                rest = components;
+                while(rest != LList.Empty)
+                {
+                    Pair pair;
+                    try
+                    {
+                        pair = (Pair)rest;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    // The init thunk is read but not used in this pass. Only the container, type
+                    // and name are needed to construct the object.
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try
+                    {
+                        containerSymbol = (Symbol)containerName;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // Needs the container to be bound already, which the declaration order
+                    // guarantees. An unbound container yields FALSE, and that is passed to the
+                    // constructor.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // Creates an instance of the class named in the type string, passing the
+                    // container. This adds the component to that container.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // Stores the object in the public field with the same name as the symbol, such
+                    // as Label1. The field name and the symbol text must match exactly.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try
+                    {
+                        componentSymbol = (Symbol)componentName;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    // Binds the component under its name. dispatchEvent later compares this
+                    // binding with the event source by identity.
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    rest = pair.getCdr();
+                }
+
+                rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while(rest != LList.Empty)
+                {
+                    Pair pair;
+                    try
+                    {
+                        pair = (Pair)rest;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try
+                    {
+                        varSymbol = (Symbol)var;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global variable value is a thunk, evaluated here in declaration order
+                    // once every component exists.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    rest = pair.getCdr();
+                }
+
+                // apply the designer properties of each component
+                rest = components;
+                while(rest != LList.Empty)
+                {
+                    Pair pair;
+                    try
+                    {
+                        pair = (Pair)rest;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Components queued with FALSE instead of a thunk (TinyDB1, Sound1) have no
+                    // designer properties, and this pass skips them.
+                    if(initThunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(initThunk);
+                    rest = pair.getCdr();
+                }
+
+                // Initialize fires last, in declaration order, once every property has been set.
+                rest = components;
+                while(rest != LList.Empty)
+                {
+                    Pair pair;
+                    try
+                    {
+                        pair = (Pair)rest;
+                    }
+                    catch(ClassCastException e)
+                    {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    rest = pair.getCdr();
+                }
+            }
+            catch(YailRuntimeError exception)
+            {
+                processException(exception);
+            }
+        }
+        catch(Throwable undeclared)
+        {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Shows an "End Application" alert. Error subclasses use toString. Everything else uses the
+     * result of its getMessage method, called by name.
+     */
+    public Object processException(Object ex)
+    {
+        try
+        {
+            Procedure applyToArgs = Scheme.applyToArgs;
+            String message;
+            if(ex instanceof Error)
+            {
+                message = ex.toString();
+            } else
+            {
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+                message = result == null ? null : result.toString();
+            }
+            // The dialog title is the YailRuntimeError error type when there is one, and "Runtime
+            // Error" otherwise.
+            RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            return applyToArgs.apply1(Values.empty);
+        }
+        catch(Throwable undeclared)
+        {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol. For example, the symbols a, b and c
+     * give abc. Any argument that is not a Symbol throws WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
+    {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        Object result = LList.Empty;
+        Object rest = symbols;
+        while(rest != LList.Empty)
+        {
+            Pair pair;
+            try
+            {
+                pair = (Pair)rest;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)car;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // The pieces are collected in reverse and put back in order by reverseInPlace before
+            // being appended.
+            result = Pair.make(misc.symbol$To$String(symbol), result);
+        }
+        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        CharSequence sequence;
+        try
+        {
+            sequence = (CharSequence)appended;
+        }
+        catch(ClassCastException e)
+        {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Thunk for the global *the-null-value*, which is queued in $define.
+     */
+    static Object nullValue()
+    {
+        return null;
+    }
+
+    /**
+     * Creates the ModuleMethod objects that wrap this class's procedures. Each integer is the
+     * selector passed to the frame, so renumbering one would route calls to a different method.
+     */
+    public control5()
+    {
+        ModuleInfo.register(this);
+        control5$frame frame = new control5$frame();
+        frame.$main = this;
+        SimpleSymbol simplesymbol = symGetSimpleName;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simplesymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        SimpleSymbol simplesymbol1 = symAndroidLogForm;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, simplesymbol1, 4097);
+        SimpleSymbol simplesymbol2 = symAddToFormEnvironment;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simplesymbol2, 8194);
+        SimpleSymbol simplesymbol3 = symLookupInFormEnvironment;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simplesymbol3, 8193);
+        SimpleSymbol simplesymbol4 = symIsBoundInFormEnvironment;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simplesymbol4, 4097);
+        SimpleSymbol simplesymbol5 = symAddToGlobalVarEnvironment;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simplesymbol5, 8194);
+        SimpleSymbol simplesymbol6 = symAddToEvents;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, simplesymbol6, 8194);
+        SimpleSymbol simplesymbol7 = symAddToComponents;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simplesymbol7, 16388);
+        SimpleSymbol simplesymbol8 = symAddToGlobalVars;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simplesymbol8, 8194);
+        SimpleSymbol simplesymbol9 = symAddToFormDoAfterCreation;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simplesymbol9, 4097);
+        SimpleSymbol simplesymbol10 = symSendError;
+        send$Mnerror = new ModuleMethod(frame, 13, simplesymbol10, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol simplesymbol11 = symDispatchEvent;
+        dispatchEvent = new ModuleMethod(frame, 15, simplesymbol11, 16388);
+        SimpleSymbol simplesymbol12 = symDispatchGenericEvent;
+        dispatchGenericEvent = new ModuleMethod(frame, 16, simplesymbol12, 16388);
+        SimpleSymbol simplesymbol13 = symLookupHandler;
+        lookup$Mnhandler = new ModuleMethod(frame, 17, simplesymbol13, 8194);
+        // Has no name. It is the null-value thunk, and the source-location property is for
+        // diagnostics only.
+        ModuleMethod modulemethod = new ModuleMethod(frame, 18, null, 0);
+        modulemethod.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
+        nullValueProc = modulemethod;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        initFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
+        SimpleSymbol simplesymbol14 = symControl5Initialize;
+        control5$Initialize = new ModuleMethod(frame, 21, simplesymbol14, 0);
+        initHorizontalArrangement20Proc = new ModuleMethod(frame, 22, null, 0);
+        initHorizontalArrangement20AltProc = new ModuleMethod(frame, 23, null, 0);
+        initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
+        initLabel1AltProc = new ModuleMethod(frame, 25, null, 0);
+        initTextcontactProc = new ModuleMethod(frame, 26, null, 0);
+        initTextcontactAltProc = new ModuleMethod(frame, 27, null, 0);
+        initHorizontalArrangement18Proc = new ModuleMethod(frame, 28, null, 0);
+        initHorizontalArrangement18AltProc = new ModuleMethod(frame, 29, null, 0);
+        initHorizontalArrangement1Proc = new ModuleMethod(frame, 30, null, 0);
+        initHorizontalArrangement1AltProc = new ModuleMethod(frame, 31, null, 0);
+        initButtonalarmonProc = new ModuleMethod(frame, 32, null, 0);
+        initButtonalarmonAltProc = new ModuleMethod(frame, 33, null, 0);
+        SimpleSymbol simplesymbol15 = symButtonalarmonClick;
+        Buttonalarmon$Click = new ModuleMethod(frame, 34, simplesymbol15, 0);
+        initHorizontalArrangement4Proc = new ModuleMethod(frame, 35, null, 0);
+        initHorizontalArrangement4AltProc = new ModuleMethod(frame, 36, null, 0);
+        initButtonalarmoffProc = new ModuleMethod(frame, 37, null, 0);
+        initButtonalarmoffAltProc = new ModuleMethod(frame, 38, null, 0);
+        SimpleSymbol simplesymbol16 = symButtonalarmoffClick;
+        Buttonalarmoff$Click = new ModuleMethod(frame, 39, simplesymbol16, 0);
+        initHorizontalArrangement24Proc = new ModuleMethod(frame, 40, null, 0);
+        initHorizontalArrangement24AltProc = new ModuleMethod(frame, 41, null, 0);
+        initHorizontalArrangement7Proc = new ModuleMethod(frame, 42, null, 0);
+        initHorizontalArrangement7AltProc = new ModuleMethod(frame, 43, null, 0);
+        initLabel2Proc = new ModuleMethod(frame, 44, null, 0);
+        initLabel2AltProc = new ModuleMethod(frame, 45, null, 0);
+        initHorizontalArrangement19Proc = new ModuleMethod(frame, 46, null, 0);
+        initHorizontalArrangement19AltProc = new ModuleMethod(frame, 47, null, 0);
+        initHorizontalArrangement5Proc = new ModuleMethod(frame, 48, null, 0);
+        initHorizontalArrangement5AltProc = new ModuleMethod(frame, 49, null, 0);
+        initButtonrelay1onProc = new ModuleMethod(frame, 50, null, 0);
+        initButtonrelay1onAltProc = new ModuleMethod(frame, 51, null, 0);
+        SimpleSymbol simplesymbol17 = symButtonrelay1onClick;
+        Buttonrelay1on$Click = new ModuleMethod(frame, 52, simplesymbol17, 0);
+        initHorizontalArrangement6Proc = new ModuleMethod(frame, 53, null, 0);
+        initHorizontalArrangement6AltProc = new ModuleMethod(frame, 54, null, 0);
+        initButtonrelay1offProc = new ModuleMethod(frame, 55, null, 0);
+        initButtonrelay1offAltProc = new ModuleMethod(frame, 56, null, 0);
+        SimpleSymbol simplesymbol18 = symButtonrelay1offClick;
+        Buttonrelay1off$Click = new ModuleMethod(frame, 57, simplesymbol18, 0);
+        initHorizontalArrangement25Proc = new ModuleMethod(frame, 58, null, 0);
+        initHorizontalArrangement25AltProc = new ModuleMethod(frame, 59, null, 0);
+        initHorizontalArrangement8Proc = new ModuleMethod(frame, 60, null, 0);
+        initHorizontalArrangement8AltProc = new ModuleMethod(frame, 61, null, 0);
+        initLabel4Proc = new ModuleMethod(frame, 62, null, 0);
+        initLabel4AltProc = new ModuleMethod(frame, 63, null, 0);
+        initHorizontalArrangement27Proc = new ModuleMethod(frame, 64, null, 0);
+        initHorizontalArrangement27AltProc = new ModuleMethod(frame, 65, null, 0);
+        initHorizontalArrangement9Proc = new ModuleMethod(frame, 66, null, 0);
+        initHorizontalArrangement9AltProc = new ModuleMethod(frame, 67, null, 0);
+        initButtonpulsdooropenProc = new ModuleMethod(frame, 68, null, 0);
+        initButtonpulsdooropenAltProc = new ModuleMethod(frame, 69, null, 0);
+        SimpleSymbol simplesymbol19 = symButtonpulsdooropenClick;
+        Buttonpulsdooropen$Click = new ModuleMethod(frame, 70, simplesymbol19, 0);
+        initHorizontalArrangement26Proc = new ModuleMethod(frame, 71, null, 0);
+        initHorizontalArrangement26AltProc = new ModuleMethod(frame, 72, null, 0);
+        initHorizontalArrangement21Proc = new ModuleMethod(frame, 73, null, 0);
+        initHorizontalArrangement21AltProc = new ModuleMethod(frame, 74, null, 0);
+        initHorizontalArrangement22Proc = new ModuleMethod(frame, 75, null, 0);
+        initHorizontalArrangement22AltProc = new ModuleMethod(frame, 76, null, 0);
+        initVerticalArrangement3Proc = new ModuleMethod(frame, 77, null, 0);
+        initVerticalArrangement3AltProc = new ModuleMethod(frame, 78, null, 0);
+        initButtonsettingProc = new ModuleMethod(frame, 79, null, 0);
+        initButtonsettingAltProc = new ModuleMethod(frame, 80, null, 0);
+        SimpleSymbol simplesymbol20 = symButtonsettingClick;
+        Buttonsetting$Click = new ModuleMethod(frame, 81, simplesymbol20, 0);
+        initHorizontalArrangement11Proc = new ModuleMethod(frame, 82, null, 0);
+        initHorizontalArrangement11AltProc = new ModuleMethod(frame, 83, null, 0);
+        initHorizontalArrangement23Proc = new ModuleMethod(frame, 84, null, 0);
+        initHorizontalArrangement23AltProc = new ModuleMethod(frame, 85, null, 0);
+        initVerticalArrangement4Proc = new ModuleMethod(frame, 86, null, 0);
+        initVerticalArrangement4AltProc = new ModuleMethod(frame, 87, null, 0);
+        initButtonstatusProc = new ModuleMethod(frame, 88, null, 0);
+        initButtonstatusAltProc = new ModuleMethod(frame, 89, null, 0);
+        SimpleSymbol simplesymbol21 = symButtonstatusClick;
+        Buttonstatus$Click = new ModuleMethod(frame, 90, simplesymbol21, 0);
+        initHorizontalArrangement12Proc = new ModuleMethod(frame, 91, null, 0);
+        initHorizontalArrangement12AltProc = new ModuleMethod(frame, 92, null, 0);
+        initTexting1Proc = new ModuleMethod(frame, 93, null, 0);
+        initTexting1AltProc = new ModuleMethod(frame, 94, null, 0);
+    }
+
+    /**
+     * Runs the definition with output sent to VoidConsumer, so the values written in
+     * run(CallContext) are discarded. runCleanup then restores the caller's consumer and rethrows
+     * any failure.
+     */
+    @Override
+    public void run()
+    {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try
+        {
+            run(instance);
+            failure = null;
+        }
+        catch(Throwable thrown)
+        {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    public static control5 control5;
+    public LList components$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    static final FString typeSoundAlt;
+    static final FString typeSound;
+    public Sound Sound1;
+    static final FString typeTextingAlt;
+    static final FString typeTexting;
+    public Texting Texting1;
+    static final FString typeTinyDB1Alt;
+    static final FString typeTinyDB1;
+    public TinyDB TinyDB1;
+    static final FString typeHorizontalArrangement12Alt;
+    static final SimpleSymbol symHorizontalArrangement12;
+    static final FString typeHorizontalArrangement12;
+    public HorizontalArrangement HorizontalArrangement12;
+    static final FString typeButtonstatusAlt;
+    static final SimpleSymbol symButtonstatus;
+    static final FString typeButtonstatus;
+    public Button Buttonstatus;
+    static final FString typeVerticalArrangement4Alt;
+    static final SimpleSymbol symVerticalArrangement4;
+    static final FString typeVerticalArrangement4;
+    public VerticalArrangement VerticalArrangement4;
+    static final FString typeHorizontalArrangement23Alt;
+    static final SimpleSymbol symHorizontalArrangement23;
+    static final FString typeHorizontalArrangement23;
+    public HorizontalArrangement HorizontalArrangement23;
+    static final FString typeHorizontalArrangement11Alt;
+    static final SimpleSymbol symHorizontalArrangement11;
+    static final FString typeHorizontalArrangement11;
+    public HorizontalArrangement HorizontalArrangement11;
+    static final FString typeButtonsettingAlt;
+    static final SimpleSymbol symButtonsetting;
+    static final FString typeButtonsetting;
+    public Button Buttonsetting;
+    static final FString typeVerticalArrangement3Alt;
+    static final SimpleSymbol symVerticalArrangement3;
+    static final FString typeVerticalArrangement3;
+    public VerticalArrangement VerticalArrangement3;
+    static final FString typeHorizontalArrangement22Alt;
+    static final SimpleSymbol symHorizontalArrangement22;
+    static final FString typeHorizontalArrangement22;
+    public HorizontalArrangement HorizontalArrangement22;
+    static final FString typeHorizontalArrangement21Alt;
+    static final SimpleSymbol symHorizontalArrangement21;
+    static final FString typeHorizontalArrangement21;
+    public HorizontalArrangement HorizontalArrangement21;
+    static final FString typeHorizontalArrangement26Alt;
+    static final SimpleSymbol symHorizontalArrangement26;
+    static final FString typeHorizontalArrangement26;
+    public HorizontalArrangement HorizontalArrangement26;
+    static final FString typeButtonpulsdooropenAlt;
+    static final SimpleSymbol symButtonpulsdooropen;
+    static final FString typeButtonpulsdooropen;
+    public Button Buttonpulsdooropen;
+    static final FString typeHorizontalArrangement9Alt;
+    static final SimpleSymbol symHorizontalArrangement9;
+    static final FString typeHorizontalArrangement9;
+    public HorizontalArrangement HorizontalArrangement9;
+    static final FString typeHorizontalArrangement27Alt;
+    static final SimpleSymbol symHorizontalArrangement27;
+    static final FString typeHorizontalArrangement27;
+    public HorizontalArrangement HorizontalArrangement27;
+    static final FString typeLabel4Alt;
+    static final SimpleSymbol symLabel4;
+    static final FString typeLabel4;
+    public Label Label4;
+    static final FString typeHorizontalArrangement8Alt;
+    static final SimpleSymbol symHorizontalArrangement8;
+    static final FString typeHorizontalArrangement8;
+    public HorizontalArrangement HorizontalArrangement8;
+    static final FString typeHorizontalArrangement25Alt;
+    static final SimpleSymbol symHorizontalArrangement25;
+    static final FString typeHorizontalArrangement25;
+    public HorizontalArrangement HorizontalArrangement25;
+    static final FString typeButtonrelay1offAlt;
+    static final SimpleSymbol symButtonrelay1off;
+    static final FString typeButtonrelay1off;
+    public Button Buttonrelay1off;
+    static final FString typeHorizontalArrangement6Alt;
+    static final SimpleSymbol symHorizontalArrangement6;
+    static final FString typeHorizontalArrangement6;
+    public HorizontalArrangement HorizontalArrangement6;
+    static final FString typeButtonrelay1onAlt;
+    static final SimpleSymbol symButtonrelay1on;
+    static final FString typeButtonrelay1on;
+    public Button Buttonrelay1on;
+    static final FString typeHorizontalArrangement5Alt;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString typeHorizontalArrangement5;
+    public HorizontalArrangement HorizontalArrangement5;
+    static final FString typeHorizontalArrangement19Alt;
+    static final SimpleSymbol symHorizontalArrangement19;
+    static final FString typeHorizontalArrangement19;
+    public HorizontalArrangement HorizontalArrangement19;
+    static final FString typeLabel2Alt;
+    static final SimpleSymbol symLabel2;
+    static final FString typeLabel2;
+    public Label Label2;
+    static final FString typeHorizontalArrangement7Alt;
+    static final SimpleSymbol symHorizontalArrangement7;
+    static final FString typeHorizontalArrangement7;
+    public HorizontalArrangement HorizontalArrangement7;
+    static final FString typeHorizontalArrangement24Alt;
+    static final SimpleSymbol symHorizontalArrangement24;
+    static final FString typeHorizontalArrangement24;
+    public HorizontalArrangement HorizontalArrangement24;
+    static final FString typeButtonalarmoffAlt;
+    static final SimpleSymbol symButtonalarmoff;
+    static final FString typeButtonalarmoff;
+    public Button Buttonalarmoff;
+    static final FString typeHorizontalArrangement4Alt;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString typeHorizontalArrangement4;
+    public HorizontalArrangement HorizontalArrangement4;
+    static final FString typeButtonalarmonAlt;
+    static final SimpleSymbol symButtonalarmon;
+    static final FString typeButtonalarmon;
+    public Button Buttonalarmon;
+    static final FString typeHorizontalArrangement1Alt;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString typeHorizontalArrangement1;
+    public HorizontalArrangement HorizontalArrangement1;
+    static final FString typeHorizontalArrangement18Alt;
+    static final SimpleSymbol symHorizontalArrangement18;
+    static final FString typeHorizontalArrangement18;
+    public HorizontalArrangement HorizontalArrangement18;
+    static final FString typeTextcontactAlt;
+    static final FString typeTextcontact;
+    public TextBox textcontact;
+    static final FString typeLabel1Alt;
+    static final SimpleSymbol symLabel1;
+    static final FString typeLabel1;
+    public Label Label1;
+    static final FString typeHorizontalArrangement20Alt;
+    static final SimpleSymbol symHorizontalArrangement20;
+    static final FString typeHorizontalArrangement20;
+    public HorizontalArrangement HorizontalArrangement20;
+    public Boolean $Stdebug$Mnform$St;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList events$Mnto$Mnregister;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    static ModuleMethod nullValueProc = null;
+    public final ModuleMethod $define;
+    static ModuleMethod initFormPropertiesProc = null;
+    public final ModuleMethod control5$Initialize;
+    static ModuleMethod initHorizontalArrangement20Proc = null;
+    static ModuleMethod initHorizontalArrangement20AltProc = null;
+    static ModuleMethod initLabel1Proc = null;
+    static ModuleMethod initLabel1AltProc = null;
+    static ModuleMethod initTextcontactProc = null;
+    static ModuleMethod initTextcontactAltProc = null;
+    static ModuleMethod initHorizontalArrangement18Proc = null;
+    static ModuleMethod initHorizontalArrangement18AltProc = null;
+    static ModuleMethod initHorizontalArrangement1Proc = null;
+    static ModuleMethod initHorizontalArrangement1AltProc = null;
+    static ModuleMethod initButtonalarmonProc = null;
+    static ModuleMethod initButtonalarmonAltProc = null;
+    public final ModuleMethod Buttonalarmon$Click;
+    static ModuleMethod initHorizontalArrangement4Proc = null;
+    static ModuleMethod initHorizontalArrangement4AltProc = null;
+    static ModuleMethod initButtonalarmoffProc = null;
+    static ModuleMethod initButtonalarmoffAltProc = null;
+    public final ModuleMethod Buttonalarmoff$Click;
+    static ModuleMethod initHorizontalArrangement24Proc = null;
+    static ModuleMethod initHorizontalArrangement24AltProc = null;
+    static ModuleMethod initHorizontalArrangement7Proc = null;
+    static ModuleMethod initHorizontalArrangement7AltProc = null;
+    static ModuleMethod initLabel2Proc = null;
+    static ModuleMethod initLabel2AltProc = null;
+    static ModuleMethod initHorizontalArrangement19Proc = null;
+    static ModuleMethod initHorizontalArrangement19AltProc = null;
+    static ModuleMethod initHorizontalArrangement5Proc = null;
+    static ModuleMethod initHorizontalArrangement5AltProc = null;
+    static ModuleMethod initButtonrelay1onProc = null;
+    static ModuleMethod initButtonrelay1onAltProc = null;
+    public final ModuleMethod Buttonrelay1on$Click;
+    static ModuleMethod initHorizontalArrangement6Proc = null;
+    static ModuleMethod initHorizontalArrangement6AltProc = null;
+    static ModuleMethod initButtonrelay1offProc = null;
+    static ModuleMethod initButtonrelay1offAltProc = null;
+    public final ModuleMethod Buttonrelay1off$Click;
+    static ModuleMethod initHorizontalArrangement25Proc = null;
+    static ModuleMethod initHorizontalArrangement25AltProc = null;
+    static ModuleMethod initHorizontalArrangement8Proc = null;
+    static ModuleMethod initHorizontalArrangement8AltProc = null;
+    static ModuleMethod initLabel4Proc = null;
+    static ModuleMethod initLabel4AltProc = null;
+    static ModuleMethod initHorizontalArrangement27Proc = null;
+    static ModuleMethod initHorizontalArrangement27AltProc = null;
+    static ModuleMethod initHorizontalArrangement9Proc = null;
+    static ModuleMethod initHorizontalArrangement9AltProc = null;
+    static ModuleMethod initButtonpulsdooropenProc = null;
+    static ModuleMethod initButtonpulsdooropenAltProc = null;
+    public final ModuleMethod Buttonpulsdooropen$Click;
+    static ModuleMethod initHorizontalArrangement26Proc = null;
+    static ModuleMethod initHorizontalArrangement26AltProc = null;
+    static ModuleMethod initHorizontalArrangement21Proc = null;
+    static ModuleMethod initHorizontalArrangement21AltProc = null;
+    static ModuleMethod initHorizontalArrangement22Proc = null;
+    static ModuleMethod initHorizontalArrangement22AltProc = null;
+    static ModuleMethod initVerticalArrangement3Proc = null;
+    static ModuleMethod initVerticalArrangement3AltProc = null;
+    static ModuleMethod initButtonsettingProc = null;
+    static ModuleMethod initButtonsettingAltProc = null;
+    public final ModuleMethod Buttonsetting$Click;
+    static ModuleMethod initHorizontalArrangement11Proc = null;
+    static ModuleMethod initHorizontalArrangement11AltProc = null;
+    static ModuleMethod initHorizontalArrangement23Proc = null;
+    static ModuleMethod initHorizontalArrangement23AltProc = null;
+    static ModuleMethod initVerticalArrangement4Proc = null;
+    static ModuleMethod initVerticalArrangement4AltProc = null;
+    static ModuleMethod initButtonstatusProc = null;
+    static ModuleMethod initButtonstatusAltProc = null;
+    public final ModuleMethod Buttonstatus$Click;
+    static ModuleMethod initHorizontalArrangement12Proc = null;
+    static ModuleMethod initHorizontalArrangement12AltProc = null;
+    static ModuleMethod initTexting1Proc = null;
+    static ModuleMethod initTexting1AltProc = null;
+    static final SimpleSymbol symReceivingEnabled;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symButtonalarmonClick;
+    static final SimpleSymbol symSendMessageDirect;
+    static final SimpleSymbol symPhoneNumber;
+    static final SimpleSymbol symMessage;
+    static final SimpleSymbol symTexting1;
+    static final PairWithPosition locButtonalarmonClick;
+    static final IntNum num150;
+    static final SimpleSymbol symVibrate;
+    static final SimpleSymbol symSound1;
+    static final SimpleSymbol symButtonalarmoffClick;
+    static final PairWithPosition locButtonalarmoffClick;
+    static final SimpleSymbol symButtonrelay1onClick;
+    static final PairWithPosition locButtonrelay1onClick;
+    static final SimpleSymbol symButtonrelay1offClick;
+    static final PairWithPosition locButtonrelay1offClick;
+    static final SimpleSymbol symButtonpulsdooropenClick;
+    static final PairWithPosition locButtonpulsdooropenClick;
+    static final SimpleSymbol symButtonsettingClick;
+    static final SimpleSymbol symText;
+    static final PairWithPosition locOpenAnotherScreen;
+    static final PairWithPosition locButtonsettingClick;
+    static final SimpleSymbol symButtonstatusClick;
+    static final PairWithPosition locButtonstatusClick;
+    static final IntNum num1;
+    static final SimpleSymbol symImage;
+    static final SimpleSymbol symBackgroundColor;
+    static final IntNum numGreen1;
+    static final SimpleSymbol symTextColor;
+    static final IntNum numWhite1;
+    static final IntNum numGreen2;
+    static final IntNum numWhite2;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symFontSize;
+    static final IntNum num3;
+    static final IntNum num95;
+    static final IntNum num90;
+    static final IntNum num70;
+    static final IntNum num75;
+    static final IntNum num50;
+    static final IntNum num30;
+    static final IntNum num18;
+    static final IntNum num20;
+    static final SimpleSymbol symHint;
+    static final IntNum num22;
+    static final IntNum num24;
+    static final IntNum num110;
+    static final IntNum num40;
+    static final IntNum num60;
+    static final IntNum num15;
+    static final IntNum num19;
+    static final IntNum num45;
+    static final SimpleSymbol symHeight;
+    static final IntNum num2;
+    static final IntNum numNeg2;
+    static final IntNum num130;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symWidth;
+    static final IntNum numWhite;
+    static final IntNum numDarkGreen;
+    static final IntNum numGreen;
+    static final SimpleSymbol symAccentColor;
+    static final SimpleSymbol symActionBar;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symControl5;
+    static final SimpleSymbol symNumber;
+    static final SimpleSymbol symScreenOrientation;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symTheme;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symScrollable;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symControl5Initialize;
+    static final PairWithPosition locGetValueArgs;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symTinyDB1;
+    static final SimpleSymbol symTextcontact;
+
+    /**
+     * Symbols are obtained through readResolve, so each name maps to one shared instance. The
+     * runtime relies on this when it compares symbols and looks up environments.
+     */
+    static
+    {
+        try
+        {
+            symLookupHandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+            // The type strings are fully qualified class names, used to construct components
+            // through reflection. A wrong name fails when the component is created.
+            typeSoundAlt = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound = new FString("com.google.appinventor.components.runtime.Sound");
+            typeTextingAlt = new FString("com.google.appinventor.components.runtime.Texting");
+            num1 = IntNum.make(1);
+            symReceivingEnabled = (SimpleSymbol)new SimpleSymbol("ReceivingEnabled").readResolve();
+            typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTinyDB1Alt = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeHorizontalArrangement12Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num22 = IntNum.make(22);
+            symHorizontalArrangement12 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
+            typeHorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonstatusClick = (SimpleSymbol)new SimpleSymbol("Buttonstatus$Click").readResolve();
+            symNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            // Source positions attached to argument-type lists for error reporting. They do not
+            // affect behaviour.
+            locButtonstatusClick = PairWithPosition.make(symNumber, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    1667143);
+            typeButtonstatusAlt = new FString("com.google.appinventor.components.runtime.Button");
+            num50 = IntNum.make(50);
+            symButtonstatus = (SimpleSymbol)new SimpleSymbol("Buttonstatus").readResolve();
+            typeButtonstatus = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement4Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symVerticalArrangement4 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement4").readResolve();
+            typeVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement23Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num15 = IntNum.make(15);
+            symHorizontalArrangement23 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement23").readResolve();
+            typeHorizontalArrangement23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement11Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num24 = IntNum.make(24);
+            symHorizontalArrangement11 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
+            typeHorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonsettingClick = (SimpleSymbol)new SimpleSymbol("Buttonsetting$Click").readResolve();
+            symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            locOpenAnotherScreen = PairWithPosition.make(symText, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    1487007);
+            locButtonsettingClick = PairWithPosition.make(symNumber, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    1486919);
+            typeButtonsettingAlt = new FString("com.google.appinventor.components.runtime.Button");
+            num45 = IntNum.make(45);
+            symButtonsetting = (SimpleSymbol)new SimpleSymbol("Buttonsetting").readResolve();
+            typeButtonsetting = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement3Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num60 = IntNum.make(60);
+            symVerticalArrangement3 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
+            typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement22Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement22 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement22").readResolve();
+            typeHorizontalArrangement22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement21Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement21 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement21").readResolve();
+            typeHorizontalArrangement21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement26Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement26 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement26").readResolve();
+            typeHorizontalArrangement26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonpulsdooropenClick = (SimpleSymbol)new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
+            locButtonpulsdooropenClick = PairWithPosition.make(symNumber, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    1253447);
+            typeButtonpulsdooropenAlt = new FString("com.google.appinventor.components.runtime.Button");
+            num130 = IntNum.make(130);
+            symButtonpulsdooropen = (SimpleSymbol)new SimpleSymbol("Buttonpulsdooropen").readResolve();
+            typeButtonpulsdooropen = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement9Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num110 = IntNum.make(110);
+            symHorizontalArrangement9 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
+            typeHorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement27Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num40 = IntNum.make(40);
+            symHorizontalArrangement27 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement27").readResolve();
+            typeHorizontalArrangement27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel4Alt = new FString("com.google.appinventor.components.runtime.Label");
+            // The colour constants are built from an int word array, not a small int. The same
+            // array variable is reused, and a fresh array is allocated for each constant.
+            int[] colorWords = new int[2];
+            colorWords[0] = -1;
+            numWhite2 = IntNum.make(colorWords);
+            symLabel4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+            typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement8Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            colorWords = new int[2];
+            colorWords[0] = -16749056;
+            numGreen2 = IntNum.make(colorWords);
+            symHorizontalArrangement8 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
+            typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement25Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement25 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement25").readResolve();
+            typeHorizontalArrangement25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonrelay1offClick = (SimpleSymbol)new SimpleSymbol("Buttonrelay1off$Click").readResolve();
+            locButtonrelay1offClick = PairWithPosition.make(symNumber, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    925767);
+            typeButtonrelay1offAlt = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonrelay1off = (SimpleSymbol)new SimpleSymbol("Buttonrelay1off").readResolve();
+            typeButtonrelay1off = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement6Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement6 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
+            typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonrelay1onClick = (SimpleSymbol)new SimpleSymbol("Buttonrelay1on$Click").readResolve();
+            locButtonrelay1onClick = PairWithPosition.make(symNumber, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    827463);
+            typeButtonrelay1onAlt = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonrelay1on = (SimpleSymbol)new SimpleSymbol("Buttonrelay1on").readResolve();
+            typeButtonrelay1on = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement5Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement5 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+            typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement19Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num20 = IntNum.make(20);
+            symHorizontalArrangement19 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement19").readResolve();
+            typeHorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel2Alt = new FString("com.google.appinventor.components.runtime.Label");
+            colorWords = new int[2];
+            colorWords[0] = -1;
+            numWhite1 = IntNum.make(colorWords);
+            symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+            symLabel2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+            typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement7Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            colorWords = new int[2];
+            colorWords[0] = -16749056;
+            numGreen1 = IntNum.make(colorWords);
+            symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            symHorizontalArrangement7 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
+            typeHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement24Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement24 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement24").readResolve();
+            typeHorizontalArrangement24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonalarmoffClick = (SimpleSymbol)new SimpleSymbol("Buttonalarmoff$Click").readResolve();
+            locButtonalarmoffClick = PairWithPosition.make(symNumber, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    499783);
+            typeButtonalarmoffAlt = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonalarmoff = (SimpleSymbol)new SimpleSymbol("Buttonalarmoff").readResolve();
+            typeButtonalarmoff = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement4Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num70 = IntNum.make(70);
+            symHorizontalArrangement4 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+            typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            symButtonalarmonClick = (SimpleSymbol)new SimpleSymbol("Buttonalarmon$Click").readResolve();
+            symSendMessageDirect = (SimpleSymbol)new SimpleSymbol("SendMessageDirect").readResolve();
+            symPhoneNumber = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
+            symMessage = (SimpleSymbol)new SimpleSymbol("Message").readResolve();
+            symTexting1 = (SimpleSymbol)new SimpleSymbol("Texting1").readResolve();
+            locButtonalarmonClick = PairWithPosition.make(symNumber, LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    401479);
+            num150 = IntNum.make(150);
+            symVibrate = (SimpleSymbol)new SimpleSymbol("Vibrate").readResolve();
+            symSound1 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
+            typeButtonalarmonAlt = new FString("com.google.appinventor.components.runtime.Button");
+            num75 = IntNum.make(75);
+            num19 = IntNum.make(19);
+            symButtonalarmon = (SimpleSymbol)new SimpleSymbol("Buttonalarmon").readResolve();
+            typeButtonalarmon = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement1Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num95 = IntNum.make(95);
+            symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+            typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement18Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num30 = IntNum.make(30);
+            num2 = IntNum.make(2);
+            symHorizontalArrangement18 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement18").readResolve();
+            typeHorizontalArrangement18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeTextcontactAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+            symVisible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+            symHint = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+            typeTextcontact = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeLabel1Alt = new FString("com.google.appinventor.components.runtime.Label");
+            num18 = IntNum.make(18);
+            symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+            symLabel1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+            typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement20Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numNeg2 = IntNum.make(-2);
+            symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+            num90 = IntNum.make(90);
+            symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            symAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            num3 = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            symHorizontalArrangement20 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement20").readResolve();
+            typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+            symControl5Initialize = (SimpleSymbol)new SimpleSymbol("control5$Initialize").readResolve();
+            // The GetValue argument types: the key as text, and the default value as any type.
+            locGetValueArgs = PairWithPosition.make(symText,
+                    PairWithPosition.make((SimpleSymbol)new SimpleSymbol("any").readResolve(), LList.Empty,
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    98437),
+                    "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
+                    98431);
+            symGetValue = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+            symTinyDB1 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
+            symTextProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            symTextcontact = (SimpleSymbol)new SimpleSymbol("textcontact").readResolve();
+            symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            symTheme = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
+            symSizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+            symShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+            symScrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+            symScreenOrientation = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+            colorWords = new int[2];
+            colorWords[0] = -16732672;
+            numDarkGreen = IntNum.make(colorWords);
+            symPrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+            colorWords = new int[2];
+            colorWords[0] = -16749056;
+            numGreen = IntNum.make(colorWords);
+            symPrimaryColor = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+            symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+            colorWords = new int[2];
+            colorWords[0] = -1;
+            numWhite = IntNum.make(colorWords);
+            symAccentColor = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+            symNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            symControl5 = (SimpleSymbol)new SimpleSymbol("control5").readResolve();
+        }
+        catch(Throwable undeclared)
+        {
+            throw rethrow(undeclared);
+        }
+    }
+
+}
