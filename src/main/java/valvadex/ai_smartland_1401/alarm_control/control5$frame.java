@@ -1,0 +1,260 @@
+package valvadex.ai_smartland_1401.alarm_control;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * control5's frame: runs the body that each selector of a ModuleMethod built in control5's
+ * constructor names. Void methods give Values.empty and booleans are boxed.
+ */
+public class control5$frame extends ModuleBody
+{
+
+    public control5 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable
+    {
+        switch(method.selector)
+        {
+            case 18:
+                return control5.nullValue();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return control5.initFormProperties();
+            case 21:
+                return this.$main.control5$Initialize();
+            case 22:
+                return control5.initHorizontalArrangement20();
+            case 23:
+                return control5.initHorizontalArrangement20Alt();
+            case 24:
+                return control5.initLabel1();
+            case 25:
+                return control5.initLabel1Alt();
+            case 26:
+                return control5.initTextcontact();
+            case 27:
+                return control5.initTextcontactAlt();
+            case 28:
+                return control5.initHorizontalArrangement18();
+            case 29:
+                return control5.initHorizontalArrangement18Alt();
+            case 30:
+                return control5.initHorizontalArrangement1();
+            case 31:
+                return control5.initHorizontalArrangement1Alt();
+            case 32:
+                return control5.initButtonalarmon();
+            case 33:
+                return control5.initButtonalarmonAlt();
+            case 34:
+                return this.$main.Buttonalarmon$Click();
+            case 35:
+                return control5.initHorizontalArrangement4();
+            case 36:
+                return control5.initHorizontalArrangement4Alt();
+            case 37:
+                return control5.initButtonalarmoff();
+            case 38:
+                return control5.initButtonalarmoffAlt();
+            case 39:
+                return this.$main.Buttonalarmoff$Click();
+            case 40:
+                return control5.initHorizontalArrangement24();
+            case 41:
+                return control5.initHorizontalArrangement24Alt();
+            case 42:
+                return control5.initHorizontalArrangement7();
+            case 43:
+                return control5.initHorizontalArrangement7Alt();
+            case 44:
+                return control5.initLabel2();
+            case 45:
+                return control5.initLabel2Alt();
+            case 46:
+                return control5.initHorizontalArrangement19();
+            case 47:
+                return control5.initHorizontalArrangement19Alt();
+            case 48:
+                return control5.initHorizontalArrangement5();
+            case 49:
+                return control5.initHorizontalArrangement5Alt();
+            case 50:
+                return control5.initButtonrelay1on();
+            case 51:
+                return control5.initButtonrelay1onAlt();
+            case 52:
+                return this.$main.Buttonrelay1on$Click();
+            case 53:
+                return control5.initHorizontalArrangement6();
+            case 54:
+                return control5.initHorizontalArrangement6Alt();
+            case 55:
+                return control5.initButtonrelay1off();
+            case 56:
+                return control5.initButtonrelay1offAlt();
+            case 57:
+                return this.$main.Buttonrelay1off$Click();
+            case 58:
+                return control5.initHorizontalArrangement25();
+            case 59:
+                return control5.initHorizontalArrangement25Alt();
+            case 60:
+                return control5.initHorizontalArrangement8();
+            case 61:
+                return control5.initHorizontalArrangement8Alt();
+            case 62:
+                return control5.initLabel4();
+            case 63:
+                return control5.initLabel4Alt();
+            case 64:
+                return control5.initHorizontalArrangement27();
+            case 65:
+                return control5.initHorizontalArrangement27Alt();
+            case 66:
+                return control5.initHorizontalArrangement9();
+            case 67:
+                return control5.initHorizontalArrangement9Alt();
+            case 68:
+                return control5.initButtonpulsdooropen();
+            case 69:
+                return control5.initButtonpulsdooropenAlt();
+            case 70:
+                return this.$main.Buttonpulsdooropen$Click();
+            case 71:
+                return control5.initHorizontalArrangement26();
+            case 72:
+                return control5.initHorizontalArrangement26Alt();
+            case 73:
+                return control5.initHorizontalArrangement21();
+            case 74:
+                return control5.initHorizontalArrangement21Alt();
+            case 75:
+                return control5.initHorizontalArrangement22();
+            case 76:
+                return control5.initHorizontalArrangement22Alt();
+            case 77:
+                return control5.initVerticalArrangement3();
+            case 78:
+                return control5.initVerticalArrangement3Alt();
+            case 79:
+                return control5.initButtonsetting();
+            case 80:
+                return control5.initButtonsettingAlt();
+            case 81:
+                return this.$main.Buttonsetting$Click();
+            case 82:
+                return control5.initHorizontalArrangement11();
+            case 83:
+                return control5.initHorizontalArrangement11Alt();
+            case 84:
+                return control5.initHorizontalArrangement23();
+            case 85:
+                return control5.initHorizontalArrangement23Alt();
+            case 86:
+                return control5.initVerticalArrangement4();
+            case 87:
+                return control5.initVerticalArrangement4Alt();
+            case 88:
+                return control5.initButtonstatus();
+            case 89:
+                return control5.initButtonstatusAlt();
+            case 90:
+                return this.$main.Buttonstatus$Click();
+            case 91:
+                return control5.initHorizontalArrangement12();
+            case 92:
+                return control5.initHorizontalArrangement12Alt();
+            case 93:
+                return control5.initTexting1();
+            case 94:
+                return control5.initTexting1Alt();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable
+    {
+        switch(method.selector)
+        {
+            case 1:
+                return this.$main.getSimpleName(arg);
+            case 2:
+                this.$main.onCreate((Bundle)arg);
+                return Values.empty;
+            case 3:
+                this.$main.androidLogForm(arg);
+                return Values.empty;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol)arg);
+            case 7:
+                return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.$main.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(arg);
+                return Values.empty;
+            case 14:
+                return this.$main.processException(arg);
+            default:
+                return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+    {
+        switch(method.selector)
+        {
+            case 4:
+                this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+                return Values.empty;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+            case 8:
+                this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    {
+        switch(method.selector)
+        {
+            case 10:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15:
+                return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
+                return Values.empty;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+}
