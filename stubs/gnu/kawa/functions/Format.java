@@ -3,11 +3,10 @@
 package gnu.kawa.functions;
 
 public class Format {
-  /** args[argOffset] is the format string; the arguments after it fill its ~A directives. */
-  public static String formatToString(int argOffset, Object... args) {
-    String format = args[argOffset].toString();
+  /** The arguments from args[argOffset] on fill the format's ~A directives in turn. */
+  public static String formatToString(int argOffset, String format, Object... args) {
     StringBuilder text = new StringBuilder();
-    int next = argOffset + 1;
+    int next = argOffset;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
