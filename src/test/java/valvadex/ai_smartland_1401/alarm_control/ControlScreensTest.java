@@ -101,7 +101,7 @@ public class ControlScreensTest {
   public void control1SettingOpensSettingalarm1() throws Exception {
     control1 screen = open(control1.class, 1, NUMBER);
     click(screen, "Buttonsetting");
-    assertEquals("valvadex.ai_smartland_1401.alarm_control.settingalarm1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(settingalarm1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
