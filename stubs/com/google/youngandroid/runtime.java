@@ -15,9 +15,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.invoke.MethodType;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +30,7 @@ public class runtime implements Runnable {
   public static final Procedure get$Mnproperty = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      return invoke(component(args[0]), args[1].toString(), new Object[0]);
+      return Invoke.invokeMethod(component(args[0]), args[1].toString(), new Object[0]);
     }
   };
 
@@ -64,11 +61,11 @@ public class runtime implements Runnable {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) throws Throwable {
-    return invoke(component(component), property.getName(), new Object[] {coerce(value, type)});
+    return Invoke.invokeMethod(component(component), property.getName(), new Object[] {coerce(value, type)});
   }
 
   public static Object callComponentMethod(Object component, Symbol method, LList args, LList types) throws Throwable {
-    return invoke(component(component), method.getName(), coerce(args, types));
+    return Invoke.invokeMethod(component(component), method.getName(), coerce(args, types));
   }
 
   public static Object callYailPrimitive(Object procedure, LList args, LList types, String name) throws Throwable {
@@ -115,36 +112,5 @@ public class runtime implements Runnable {
       default:
         return value;
     }
-  }
-
-  /** Calls target's public method of that name and arity; numbers take the parameter's type. */
-  private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] parameters = method.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-          args[i] = adapt(args[i], MethodType.methodType(parameters[i]).wrap().returnType());
-        }
-        try {
-          Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new IllegalArgumentException(target.getClass().getSimpleName() + " has no " + name + " taking " + args.length + " argument(s)");
-  }
-
-  private static Object adapt(Object value, Class<?> type) {
-    if (!(value instanceof Number) || type.isInstance(value)) {
-      return value;
-    }
-    Number number = (Number) value;
-    return type == Integer.class ? (Object) number.intValue()
-        : type == Float.class ? (Object) number.floatValue()
-        : type == Long.class ? (Object) number.longValue()
-        : type == Double.class ? (Object) number.doubleValue()
-        : value;
   }
 }
