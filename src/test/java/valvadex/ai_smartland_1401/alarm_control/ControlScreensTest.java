@@ -1,5 +1,6 @@
 package valvadex.ai_smartland_1401.alarm_control;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -94,6 +95,8 @@ public class ControlScreensTest {
     click(screen, "Buttonstatus");
     assertNull(lastSms());
     assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.SEND_SMS));
+    assertArrayEquals(new String[] {Manifest.permission.SEND_SMS},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     assertFalse(screen.isFinishing());
   }
 

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Vibrator;
 import com.google.appinventor.components.runtime.Button;
@@ -61,7 +62,8 @@ public class Screen1Test {
 
   @Test
   public void aboutWithoutCallPermissionSaysSoAndKeepsRunning() {
-    assertNull(click(screen.GOTOabute));
+    assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, click(screen.GOTOabute).getAction());
+    assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.CALL_PHONE));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertTrue(!screen.isFinishing());

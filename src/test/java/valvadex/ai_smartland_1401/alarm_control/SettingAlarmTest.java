@@ -8,12 +8,14 @@ import static valvadex.ai_smartland_1401.alarm_control.ControlScreensTest.open;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingAlarmTest {
@@ -31,5 +33,15 @@ public class SettingAlarmTest {
     click(control, "Buttonrelay1on");
     assertEquals("+15555550133", lastSms().getDestinationAddress());
     assertEquals("lighton", lastSms().getText());
+  }
+
+  @Test
+  public void typedNumberSurvivesRotation() {
+    ActivityController<settingalarm1> controller = Robolectric.buildActivity(settingalarm1.class).setup();
+    controller.get().textnumber.Text("+15555550144");
+    Configuration rotated = new Configuration(controller.get().getResources().getConfiguration());
+    rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(rotated);
+    assertEquals("+15555550144", controller.get().textnumber.Text());
   }
 }

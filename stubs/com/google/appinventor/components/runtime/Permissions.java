@@ -1,5 +1,5 @@
 // Part of the App Inventor stand-in (see README, stubs/): the run-time permission check that
-// Texting and PhoneCall make before they act.
+// Texting and PhoneCall make before they act; a permission not yet granted is asked for.
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.PackageManager;
@@ -10,6 +10,7 @@ final class Permissions {
 
   static void require(Form form, String permission) {
     if (form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {permission}, 0);
       throw new PermissionException(permission);
     }
   }
