@@ -35,149 +35,149 @@ public class control5$frame extends ModuleBody
             case 22:
                 return control5.initHorizontalArrangement20();
             case 23:
-                return control5.initHorizontalArrangement20Alt();
+                return control5.initHorizontalArrangement20Deferred();
             case 24:
                 return control5.initLabel1();
             case 25:
-                return control5.initLabel1Alt();
+                return control5.initLabel1Deferred();
             case 26:
                 return control5.initTextcontact();
             case 27:
-                return control5.initTextcontactAlt();
+                return control5.initTextcontactDeferred();
             case 28:
                 return control5.initHorizontalArrangement18();
             case 29:
-                return control5.initHorizontalArrangement18Alt();
+                return control5.initHorizontalArrangement18Deferred();
             case 30:
                 return control5.initHorizontalArrangement1();
             case 31:
-                return control5.initHorizontalArrangement1Alt();
+                return control5.initHorizontalArrangement1Deferred();
             case 32:
                 return control5.initButtonalarmon();
             case 33:
-                return control5.initButtonalarmonAlt();
+                return control5.initButtonalarmonDeferred();
             case 34:
                 return this.$main.Buttonalarmon$Click();
             case 35:
                 return control5.initHorizontalArrangement4();
             case 36:
-                return control5.initHorizontalArrangement4Alt();
+                return control5.initHorizontalArrangement4Deferred();
             case 37:
                 return control5.initButtonalarmoff();
             case 38:
-                return control5.initButtonalarmoffAlt();
+                return control5.initButtonalarmoffDeferred();
             case 39:
                 return this.$main.Buttonalarmoff$Click();
             case 40:
                 return control5.initHorizontalArrangement24();
             case 41:
-                return control5.initHorizontalArrangement24Alt();
+                return control5.initHorizontalArrangement24Deferred();
             case 42:
                 return control5.initHorizontalArrangement7();
             case 43:
-                return control5.initHorizontalArrangement7Alt();
+                return control5.initHorizontalArrangement7Deferred();
             case 44:
                 return control5.initLabel2();
             case 45:
-                return control5.initLabel2Alt();
+                return control5.initLabel2Deferred();
             case 46:
                 return control5.initHorizontalArrangement19();
             case 47:
-                return control5.initHorizontalArrangement19Alt();
+                return control5.initHorizontalArrangement19Deferred();
             case 48:
                 return control5.initHorizontalArrangement5();
             case 49:
-                return control5.initHorizontalArrangement5Alt();
+                return control5.initHorizontalArrangement5Deferred();
             case 50:
                 return control5.initButtonrelay1on();
             case 51:
-                return control5.initButtonrelay1onAlt();
+                return control5.initButtonrelay1onDeferred();
             case 52:
                 return this.$main.Buttonrelay1on$Click();
             case 53:
                 return control5.initHorizontalArrangement6();
             case 54:
-                return control5.initHorizontalArrangement6Alt();
+                return control5.initHorizontalArrangement6Deferred();
             case 55:
                 return control5.initButtonrelay1off();
             case 56:
-                return control5.initButtonrelay1offAlt();
+                return control5.initButtonrelay1offDeferred();
             case 57:
                 return this.$main.Buttonrelay1off$Click();
             case 58:
                 return control5.initHorizontalArrangement25();
             case 59:
-                return control5.initHorizontalArrangement25Alt();
+                return control5.initHorizontalArrangement25Deferred();
             case 60:
                 return control5.initHorizontalArrangement8();
             case 61:
-                return control5.initHorizontalArrangement8Alt();
+                return control5.initHorizontalArrangement8Deferred();
             case 62:
                 return control5.initLabel4();
             case 63:
-                return control5.initLabel4Alt();
+                return control5.initLabel4Deferred();
             case 64:
                 return control5.initHorizontalArrangement27();
             case 65:
-                return control5.initHorizontalArrangement27Alt();
+                return control5.initHorizontalArrangement27Deferred();
             case 66:
                 return control5.initHorizontalArrangement9();
             case 67:
-                return control5.initHorizontalArrangement9Alt();
+                return control5.initHorizontalArrangement9Deferred();
             case 68:
                 return control5.initButtonpulsdooropen();
             case 69:
-                return control5.initButtonpulsdooropenAlt();
+                return control5.initButtonpulsdooropenDeferred();
             case 70:
                 return this.$main.Buttonpulsdooropen$Click();
             case 71:
                 return control5.initHorizontalArrangement26();
             case 72:
-                return control5.initHorizontalArrangement26Alt();
+                return control5.initHorizontalArrangement26Deferred();
             case 73:
                 return control5.initHorizontalArrangement21();
             case 74:
-                return control5.initHorizontalArrangement21Alt();
+                return control5.initHorizontalArrangement21Deferred();
             case 75:
                 return control5.initHorizontalArrangement22();
             case 76:
-                return control5.initHorizontalArrangement22Alt();
+                return control5.initHorizontalArrangement22Deferred();
             case 77:
                 return control5.initVerticalArrangement3();
             case 78:
-                return control5.initVerticalArrangement3Alt();
+                return control5.initVerticalArrangement3Deferred();
             case 79:
                 return control5.initButtonsetting();
             case 80:
-                return control5.initButtonsettingAlt();
+                return control5.initButtonsettingDeferred();
             case 81:
                 return this.$main.Buttonsetting$Click();
             case 82:
                 return control5.initHorizontalArrangement11();
             case 83:
-                return control5.initHorizontalArrangement11Alt();
+                return control5.initHorizontalArrangement11Deferred();
             case 84:
                 return control5.initHorizontalArrangement23();
             case 85:
-                return control5.initHorizontalArrangement23Alt();
+                return control5.initHorizontalArrangement23Deferred();
             case 86:
                 return control5.initVerticalArrangement4();
             case 87:
-                return control5.initVerticalArrangement4Alt();
+                return control5.initVerticalArrangement4Deferred();
             case 88:
                 return control5.initButtonstatus();
             case 89:
-                return control5.initButtonstatusAlt();
+                return control5.initButtonstatusDeferred();
             case 90:
                 return this.$main.Buttonstatus$Click();
             case 91:
                 return control5.initHorizontalArrangement12();
             case 92:
-                return control5.initHorizontalArrangement12Alt();
+                return control5.initHorizontalArrangement12Deferred();
             case 93:
                 return control5.initTexting1();
             case 94:
-                return control5.initTexting1Alt();
+                return control5.initTexting1Deferred();
             default:
                 return super.apply0(method);
         }

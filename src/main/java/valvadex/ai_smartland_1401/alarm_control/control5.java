@@ -130,32 +130,32 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement20Alt, symHorizontalArrangement20, initHorizontalArrangement20AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
         Label1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1Proc), $result);
         else
-            addToComponents(symHorizontalArrangement20, typeLabel1Alt, symLabel1, initLabel1AltProc);
+            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, initLabel1DeferredProc);
         textcontact = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, initTextcontactProc), $result);
         else
-            addToComponents(symHorizontalArrangement20, typeTextcontactAlt, symTextcontact, initTextcontactAltProc);
+            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, initTextcontactDeferredProc);
         HorizontalArrangement18 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement18Alt, symHorizontalArrangement18, initHorizontalArrangement18AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
         HorizontalArrangement1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement1Alt, symHorizontalArrangement1, initHorizontalArrangement1AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
         Buttonalarmon = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmonProc), $result);
         else
-            addToComponents(symHorizontalArrangement1, typeButtonalarmonAlt, symButtonalarmon, initButtonalarmonAltProc);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, initButtonalarmonDeferredProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
         else
@@ -168,12 +168,12 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, initHorizontalArrangement4Proc), $result);
         else
-            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Alt, symHorizontalArrangement4, initHorizontalArrangement4AltProc);
+            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, initHorizontalArrangement4DeferredProc);
         Buttonalarmoff = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, initButtonalarmoffProc), $result);
         else
-            addToComponents(symHorizontalArrangement1, typeButtonalarmoffAlt, symButtonalarmoff, initButtonalarmoffAltProc);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, initButtonalarmoffDeferredProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
         else
@@ -186,32 +186,32 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement24Alt, symHorizontalArrangement24, initHorizontalArrangement24AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
         HorizontalArrangement7 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement7Alt, symHorizontalArrangement7, initHorizontalArrangement7AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
         Label2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2Proc), $result);
         else
-            addToComponents(symHorizontalArrangement7, typeLabel2Alt, symLabel2, initLabel2AltProc);
+            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, initLabel2DeferredProc);
         HorizontalArrangement19 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement19Alt, symHorizontalArrangement19, initHorizontalArrangement19AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
         HorizontalArrangement5 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement5Alt, symHorizontalArrangement5, initHorizontalArrangement5AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
         Buttonrelay1on = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1onProc), $result);
         else
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1onAlt, symButtonrelay1on, initButtonrelay1onAltProc);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, initButtonrelay1onDeferredProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
         else
@@ -224,12 +224,12 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, initHorizontalArrangement6Proc), $result);
         else
-            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Alt, symHorizontalArrangement6, initHorizontalArrangement6AltProc);
+            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, initHorizontalArrangement6DeferredProc);
         Buttonrelay1off = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, initButtonrelay1offProc), $result);
         else
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1offAlt, symButtonrelay1off, initButtonrelay1offAltProc);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, initButtonrelay1offDeferredProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
         else
@@ -242,32 +242,32 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement25Alt, symHorizontalArrangement25, initHorizontalArrangement25AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
         HorizontalArrangement8 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement8Alt, symHorizontalArrangement8, initHorizontalArrangement8AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
         Label4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4Proc), $result);
         else
-            addToComponents(symHorizontalArrangement8, typeLabel4Alt, symLabel4, initLabel4AltProc);
+            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, initLabel4DeferredProc);
         HorizontalArrangement27 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement27Alt, symHorizontalArrangement27, initHorizontalArrangement27AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
         HorizontalArrangement9 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement9Alt, symHorizontalArrangement9, initHorizontalArrangement9AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
         Buttonpulsdooropen = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropenProc), $result);
         else
-            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenAlt, symButtonpulsdooropen, initButtonpulsdooropenAltProc);
+            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, initButtonpulsdooropenDeferredProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
         else
@@ -280,27 +280,27 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement26Alt, symHorizontalArrangement26, initHorizontalArrangement26AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
         HorizontalArrangement21 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement21Alt, symHorizontalArrangement21, initHorizontalArrangement21AltProc);
+            addToComponents(simplesymbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
         HorizontalArrangement22 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22Proc), $result);
         else
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Alt, symHorizontalArrangement22, initHorizontalArrangement22AltProc);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, initHorizontalArrangement22DeferredProc);
         VerticalArrangement3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3Proc), $result);
         else
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Alt, symVerticalArrangement3, initVerticalArrangement3AltProc);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, initVerticalArrangement3DeferredProc);
         Buttonsetting = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, initButtonsettingProc), $result);
         else
-            addToComponents(symVerticalArrangement3, typeButtonsettingAlt, symButtonsetting, initButtonsettingAltProc);
+            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, initButtonsettingDeferredProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
         else
@@ -313,22 +313,22 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11Proc), $result);
         else
-            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Alt, symHorizontalArrangement11, initHorizontalArrangement11AltProc);
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, initHorizontalArrangement11DeferredProc);
         HorizontalArrangement23 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, initHorizontalArrangement23Proc), $result);
         else
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Alt, symHorizontalArrangement23, initHorizontalArrangement23AltProc);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, initHorizontalArrangement23DeferredProc);
         VerticalArrangement4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, initVerticalArrangement4Proc), $result);
         else
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Alt, symVerticalArrangement4, initVerticalArrangement4AltProc);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, initVerticalArrangement4DeferredProc);
         Buttonstatus = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, initButtonstatusProc), $result);
         else
-            addToComponents(symVerticalArrangement4, typeButtonstatusAlt, symButtonstatus, initButtonstatusAltProc);
+            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, initButtonstatusDeferredProc);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
         else
@@ -341,23 +341,23 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12Proc), $result);
         else
-            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Alt, symHorizontalArrangement12, initHorizontalArrangement12AltProc);
+            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, initHorizontalArrangement12DeferredProc);
         TinyDB1 = null;
         // No property thunk: FALSE tells the property pass in $define to skip this component.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
         else
-            addToComponents(simplesymbol, typeTinyDB1Alt, symTinyDB1, Boolean.FALSE);
+            addToComponents(simplesymbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
         Texting1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeTexting, symTexting1, initTexting1Proc), $result);
         else
-            addToComponents(simplesymbol, typeTextingAlt, symTexting1, initTexting1AltProc);
+            addToComponents(simplesymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
         Sound1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeSound, symSound1, Boolean.FALSE), $result);
         else
-            addToComponents(simplesymbol, typeSoundAlt, symSound1, Boolean.FALSE);
+            addToComponents(simplesymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
         // Called only after every definition has been queued or applied.
         runtime.initRuntime();
     }
@@ -396,7 +396,7 @@ public class control5 extends Form
     }
 
     /**
-     * Each component has a pair of property thunks. The plain one is used in the REPL and the Alt
+     * Each component has a pair of property thunks. The plain one is used in the REPL and the Deferred
      * one in the queued path. Both must apply the same values.
      */
     static Object initHorizontalArrangement20() throws Throwable
@@ -409,7 +409,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement20Alt() throws Throwable
+    static Object initHorizontalArrangement20Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement20;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -426,7 +426,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Alarm Control", symText);
     }
 
-    static Object initLabel1Alt() throws Throwable
+    static Object initLabel1Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symLabel1;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
@@ -443,7 +443,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object initTextcontactAlt() throws Throwable
+    static Object initTextcontactDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symTextcontact;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symHint, "Hint for TextBox1", symText);
@@ -459,7 +459,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement18Alt() throws Throwable
+    static Object initHorizontalArrangement18Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement18;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -476,7 +476,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement1Alt() throws Throwable
+    static Object initHorizontalArrangement1Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement1;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -494,7 +494,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
     }
 
-    static Object initButtonalarmonAlt() throws Throwable
+    static Object initButtonalarmonDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symButtonalarmon;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
@@ -529,7 +529,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
-    static Object initHorizontalArrangement4Alt() throws Throwable
+    static Object initHorizontalArrangement4Deferred() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
@@ -544,7 +544,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
     }
 
-    static Object initButtonalarmoffAlt() throws Throwable
+    static Object initButtonalarmoffDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symButtonalarmoff;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
@@ -577,7 +577,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement24Alt() throws Throwable
+    static Object initHorizontalArrangement24Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement24;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -596,7 +596,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement7Alt() throws Throwable
+    static Object initHorizontalArrangement7Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement7;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -614,7 +614,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite1, symNumber);
     }
 
-    static Object initLabel2Alt() throws Throwable
+    static Object initLabel2Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symLabel2;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
@@ -631,7 +631,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement19Alt() throws Throwable
+    static Object initHorizontalArrangement19Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement19;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -649,7 +649,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement5Alt() throws Throwable
+    static Object initHorizontalArrangement5Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement5;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -667,7 +667,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
     }
 
-    static Object initButtonrelay1onAlt() throws Throwable
+    static Object initButtonrelay1onDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symButtonrelay1on;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
@@ -697,7 +697,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
     }
 
-    static Object initHorizontalArrangement6Alt() throws Throwable
+    static Object initHorizontalArrangement6Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement6;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -713,7 +713,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
     }
 
-    static Object initButtonrelay1offAlt() throws Throwable
+    static Object initButtonrelay1offDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symButtonrelay1off;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
@@ -745,7 +745,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement25Alt() throws Throwable
+    static Object initHorizontalArrangement25Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement25;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -764,7 +764,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement8Alt() throws Throwable
+    static Object initHorizontalArrangement8Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement8;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -782,7 +782,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite2, symNumber);
     }
 
-    static Object initLabel4Alt() throws Throwable
+    static Object initLabel4Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symLabel4;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
@@ -799,7 +799,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement27Alt() throws Throwable
+    static Object initHorizontalArrangement27Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement27;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -817,7 +817,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement9Alt() throws Throwable
+    static Object initHorizontalArrangement9Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement9;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -835,7 +835,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num130, symNumber);
     }
 
-    static Object initButtonpulsdooropenAlt() throws Throwable
+    static Object initButtonpulsdooropenDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symButtonpulsdooropen;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
@@ -867,7 +867,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement26Alt() throws Throwable
+    static Object initHorizontalArrangement26Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement26;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -884,7 +884,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
     }
 
-    static Object initHorizontalArrangement21Alt() throws Throwable
+    static Object initHorizontalArrangement21Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement21;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
@@ -897,7 +897,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
-    static Object initHorizontalArrangement22Alt() throws Throwable
+    static Object initHorizontalArrangement22Deferred() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
@@ -910,7 +910,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
     }
 
-    static Object initVerticalArrangement3Alt() throws Throwable
+    static Object initVerticalArrangement3Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symVerticalArrangement3;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
@@ -927,7 +927,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num45, symNumber);
     }
 
-    static Object initButtonsettingAlt() throws Throwable
+    static Object initButtonsettingDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symButtonsetting;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
@@ -955,7 +955,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
     }
 
-    static Object initHorizontalArrangement11Alt() throws Throwable
+    static Object initHorizontalArrangement11Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement11;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -968,7 +968,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
-    static Object initHorizontalArrangement23Alt() throws Throwable
+    static Object initHorizontalArrangement23Deferred() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
@@ -981,7 +981,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
     }
 
-    static Object initVerticalArrangement4Alt() throws Throwable
+    static Object initVerticalArrangement4Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symVerticalArrangement4;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
@@ -998,7 +998,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num50, symNumber);
     }
 
-    static Object initButtonstatusAlt() throws Throwable
+    static Object initButtonstatusDeferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symButtonstatus;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
@@ -1029,7 +1029,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
     }
 
-    static Object initHorizontalArrangement12Alt() throws Throwable
+    static Object initHorizontalArrangement12Deferred() throws Throwable
     {
         SimpleSymbol simplesymbol = symHorizontalArrangement12;
         runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
@@ -1046,7 +1046,7 @@ public class control5 extends Form
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
-    static Object initTexting1Alt() throws Throwable
+    static Object initTexting1Deferred() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
@@ -1628,85 +1628,85 @@ public class control5 extends Form
         SimpleSymbol simplesymbol14 = symControl5Initialize;
         control5$Initialize = new ModuleMethod(frame, 21, simplesymbol14, 0);
         initHorizontalArrangement20Proc = new ModuleMethod(frame, 22, null, 0);
-        initHorizontalArrangement20AltProc = new ModuleMethod(frame, 23, null, 0);
+        initHorizontalArrangement20DeferredProc = new ModuleMethod(frame, 23, null, 0);
         initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
-        initLabel1AltProc = new ModuleMethod(frame, 25, null, 0);
+        initLabel1DeferredProc = new ModuleMethod(frame, 25, null, 0);
         initTextcontactProc = new ModuleMethod(frame, 26, null, 0);
-        initTextcontactAltProc = new ModuleMethod(frame, 27, null, 0);
+        initTextcontactDeferredProc = new ModuleMethod(frame, 27, null, 0);
         initHorizontalArrangement18Proc = new ModuleMethod(frame, 28, null, 0);
-        initHorizontalArrangement18AltProc = new ModuleMethod(frame, 29, null, 0);
+        initHorizontalArrangement18DeferredProc = new ModuleMethod(frame, 29, null, 0);
         initHorizontalArrangement1Proc = new ModuleMethod(frame, 30, null, 0);
-        initHorizontalArrangement1AltProc = new ModuleMethod(frame, 31, null, 0);
+        initHorizontalArrangement1DeferredProc = new ModuleMethod(frame, 31, null, 0);
         initButtonalarmonProc = new ModuleMethod(frame, 32, null, 0);
-        initButtonalarmonAltProc = new ModuleMethod(frame, 33, null, 0);
+        initButtonalarmonDeferredProc = new ModuleMethod(frame, 33, null, 0);
         SimpleSymbol simplesymbol15 = symButtonalarmonClick;
         Buttonalarmon$Click = new ModuleMethod(frame, 34, simplesymbol15, 0);
         initHorizontalArrangement4Proc = new ModuleMethod(frame, 35, null, 0);
-        initHorizontalArrangement4AltProc = new ModuleMethod(frame, 36, null, 0);
+        initHorizontalArrangement4DeferredProc = new ModuleMethod(frame, 36, null, 0);
         initButtonalarmoffProc = new ModuleMethod(frame, 37, null, 0);
-        initButtonalarmoffAltProc = new ModuleMethod(frame, 38, null, 0);
+        initButtonalarmoffDeferredProc = new ModuleMethod(frame, 38, null, 0);
         SimpleSymbol simplesymbol16 = symButtonalarmoffClick;
         Buttonalarmoff$Click = new ModuleMethod(frame, 39, simplesymbol16, 0);
         initHorizontalArrangement24Proc = new ModuleMethod(frame, 40, null, 0);
-        initHorizontalArrangement24AltProc = new ModuleMethod(frame, 41, null, 0);
+        initHorizontalArrangement24DeferredProc = new ModuleMethod(frame, 41, null, 0);
         initHorizontalArrangement7Proc = new ModuleMethod(frame, 42, null, 0);
-        initHorizontalArrangement7AltProc = new ModuleMethod(frame, 43, null, 0);
+        initHorizontalArrangement7DeferredProc = new ModuleMethod(frame, 43, null, 0);
         initLabel2Proc = new ModuleMethod(frame, 44, null, 0);
-        initLabel2AltProc = new ModuleMethod(frame, 45, null, 0);
+        initLabel2DeferredProc = new ModuleMethod(frame, 45, null, 0);
         initHorizontalArrangement19Proc = new ModuleMethod(frame, 46, null, 0);
-        initHorizontalArrangement19AltProc = new ModuleMethod(frame, 47, null, 0);
+        initHorizontalArrangement19DeferredProc = new ModuleMethod(frame, 47, null, 0);
         initHorizontalArrangement5Proc = new ModuleMethod(frame, 48, null, 0);
-        initHorizontalArrangement5AltProc = new ModuleMethod(frame, 49, null, 0);
+        initHorizontalArrangement5DeferredProc = new ModuleMethod(frame, 49, null, 0);
         initButtonrelay1onProc = new ModuleMethod(frame, 50, null, 0);
-        initButtonrelay1onAltProc = new ModuleMethod(frame, 51, null, 0);
+        initButtonrelay1onDeferredProc = new ModuleMethod(frame, 51, null, 0);
         SimpleSymbol simplesymbol17 = symButtonrelay1onClick;
         Buttonrelay1on$Click = new ModuleMethod(frame, 52, simplesymbol17, 0);
         initHorizontalArrangement6Proc = new ModuleMethod(frame, 53, null, 0);
-        initHorizontalArrangement6AltProc = new ModuleMethod(frame, 54, null, 0);
+        initHorizontalArrangement6DeferredProc = new ModuleMethod(frame, 54, null, 0);
         initButtonrelay1offProc = new ModuleMethod(frame, 55, null, 0);
-        initButtonrelay1offAltProc = new ModuleMethod(frame, 56, null, 0);
+        initButtonrelay1offDeferredProc = new ModuleMethod(frame, 56, null, 0);
         SimpleSymbol simplesymbol18 = symButtonrelay1offClick;
         Buttonrelay1off$Click = new ModuleMethod(frame, 57, simplesymbol18, 0);
         initHorizontalArrangement25Proc = new ModuleMethod(frame, 58, null, 0);
-        initHorizontalArrangement25AltProc = new ModuleMethod(frame, 59, null, 0);
+        initHorizontalArrangement25DeferredProc = new ModuleMethod(frame, 59, null, 0);
         initHorizontalArrangement8Proc = new ModuleMethod(frame, 60, null, 0);
-        initHorizontalArrangement8AltProc = new ModuleMethod(frame, 61, null, 0);
+        initHorizontalArrangement8DeferredProc = new ModuleMethod(frame, 61, null, 0);
         initLabel4Proc = new ModuleMethod(frame, 62, null, 0);
-        initLabel4AltProc = new ModuleMethod(frame, 63, null, 0);
+        initLabel4DeferredProc = new ModuleMethod(frame, 63, null, 0);
         initHorizontalArrangement27Proc = new ModuleMethod(frame, 64, null, 0);
-        initHorizontalArrangement27AltProc = new ModuleMethod(frame, 65, null, 0);
+        initHorizontalArrangement27DeferredProc = new ModuleMethod(frame, 65, null, 0);
         initHorizontalArrangement9Proc = new ModuleMethod(frame, 66, null, 0);
-        initHorizontalArrangement9AltProc = new ModuleMethod(frame, 67, null, 0);
+        initHorizontalArrangement9DeferredProc = new ModuleMethod(frame, 67, null, 0);
         initButtonpulsdooropenProc = new ModuleMethod(frame, 68, null, 0);
-        initButtonpulsdooropenAltProc = new ModuleMethod(frame, 69, null, 0);
+        initButtonpulsdooropenDeferredProc = new ModuleMethod(frame, 69, null, 0);
         SimpleSymbol simplesymbol19 = symButtonpulsdooropenClick;
         Buttonpulsdooropen$Click = new ModuleMethod(frame, 70, simplesymbol19, 0);
         initHorizontalArrangement26Proc = new ModuleMethod(frame, 71, null, 0);
-        initHorizontalArrangement26AltProc = new ModuleMethod(frame, 72, null, 0);
+        initHorizontalArrangement26DeferredProc = new ModuleMethod(frame, 72, null, 0);
         initHorizontalArrangement21Proc = new ModuleMethod(frame, 73, null, 0);
-        initHorizontalArrangement21AltProc = new ModuleMethod(frame, 74, null, 0);
+        initHorizontalArrangement21DeferredProc = new ModuleMethod(frame, 74, null, 0);
         initHorizontalArrangement22Proc = new ModuleMethod(frame, 75, null, 0);
-        initHorizontalArrangement22AltProc = new ModuleMethod(frame, 76, null, 0);
+        initHorizontalArrangement22DeferredProc = new ModuleMethod(frame, 76, null, 0);
         initVerticalArrangement3Proc = new ModuleMethod(frame, 77, null, 0);
-        initVerticalArrangement3AltProc = new ModuleMethod(frame, 78, null, 0);
+        initVerticalArrangement3DeferredProc = new ModuleMethod(frame, 78, null, 0);
         initButtonsettingProc = new ModuleMethod(frame, 79, null, 0);
-        initButtonsettingAltProc = new ModuleMethod(frame, 80, null, 0);
+        initButtonsettingDeferredProc = new ModuleMethod(frame, 80, null, 0);
         SimpleSymbol simplesymbol20 = symButtonsettingClick;
         Buttonsetting$Click = new ModuleMethod(frame, 81, simplesymbol20, 0);
         initHorizontalArrangement11Proc = new ModuleMethod(frame, 82, null, 0);
-        initHorizontalArrangement11AltProc = new ModuleMethod(frame, 83, null, 0);
+        initHorizontalArrangement11DeferredProc = new ModuleMethod(frame, 83, null, 0);
         initHorizontalArrangement23Proc = new ModuleMethod(frame, 84, null, 0);
-        initHorizontalArrangement23AltProc = new ModuleMethod(frame, 85, null, 0);
+        initHorizontalArrangement23DeferredProc = new ModuleMethod(frame, 85, null, 0);
         initVerticalArrangement4Proc = new ModuleMethod(frame, 86, null, 0);
-        initVerticalArrangement4AltProc = new ModuleMethod(frame, 87, null, 0);
+        initVerticalArrangement4DeferredProc = new ModuleMethod(frame, 87, null, 0);
         initButtonstatusProc = new ModuleMethod(frame, 88, null, 0);
-        initButtonstatusAltProc = new ModuleMethod(frame, 89, null, 0);
+        initButtonstatusDeferredProc = new ModuleMethod(frame, 89, null, 0);
         SimpleSymbol simplesymbol21 = symButtonstatusClick;
         Buttonstatus$Click = new ModuleMethod(frame, 90, simplesymbol21, 0);
         initHorizontalArrangement12Proc = new ModuleMethod(frame, 91, null, 0);
-        initHorizontalArrangement12AltProc = new ModuleMethod(frame, 92, null, 0);
+        initHorizontalArrangement12DeferredProc = new ModuleMethod(frame, 92, null, 0);
         initTexting1Proc = new ModuleMethod(frame, 93, null, 0);
-        initTexting1AltProc = new ModuleMethod(frame, 94, null, 0);
+        initTexting1DeferredProc = new ModuleMethod(frame, 94, null, 0);
     }
 
     /**
@@ -1771,139 +1771,139 @@ public class control5 extends Form
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
-    static final FString typeSoundAlt;
+    static final FString typeSoundDeferred;
     static final FString typeSound;
     public Sound Sound1;
-    static final FString typeTextingAlt;
+    static final FString typeTextingDeferred;
     static final FString typeTexting;
     public Texting Texting1;
-    static final FString typeTinyDB1Alt;
+    static final FString typeTinyDB1Deferred;
     static final FString typeTinyDB1;
     public TinyDB TinyDB1;
-    static final FString typeHorizontalArrangement12Alt;
+    static final FString typeHorizontalArrangement12Deferred;
     static final SimpleSymbol symHorizontalArrangement12;
     static final FString typeHorizontalArrangement12;
     public HorizontalArrangement HorizontalArrangement12;
-    static final FString typeButtonstatusAlt;
+    static final FString typeButtonstatusDeferred;
     static final SimpleSymbol symButtonstatus;
     static final FString typeButtonstatus;
     public Button Buttonstatus;
-    static final FString typeVerticalArrangement4Alt;
+    static final FString typeVerticalArrangement4Deferred;
     static final SimpleSymbol symVerticalArrangement4;
     static final FString typeVerticalArrangement4;
     public VerticalArrangement VerticalArrangement4;
-    static final FString typeHorizontalArrangement23Alt;
+    static final FString typeHorizontalArrangement23Deferred;
     static final SimpleSymbol symHorizontalArrangement23;
     static final FString typeHorizontalArrangement23;
     public HorizontalArrangement HorizontalArrangement23;
-    static final FString typeHorizontalArrangement11Alt;
+    static final FString typeHorizontalArrangement11Deferred;
     static final SimpleSymbol symHorizontalArrangement11;
     static final FString typeHorizontalArrangement11;
     public HorizontalArrangement HorizontalArrangement11;
-    static final FString typeButtonsettingAlt;
+    static final FString typeButtonsettingDeferred;
     static final SimpleSymbol symButtonsetting;
     static final FString typeButtonsetting;
     public Button Buttonsetting;
-    static final FString typeVerticalArrangement3Alt;
+    static final FString typeVerticalArrangement3Deferred;
     static final SimpleSymbol symVerticalArrangement3;
     static final FString typeVerticalArrangement3;
     public VerticalArrangement VerticalArrangement3;
-    static final FString typeHorizontalArrangement22Alt;
+    static final FString typeHorizontalArrangement22Deferred;
     static final SimpleSymbol symHorizontalArrangement22;
     static final FString typeHorizontalArrangement22;
     public HorizontalArrangement HorizontalArrangement22;
-    static final FString typeHorizontalArrangement21Alt;
+    static final FString typeHorizontalArrangement21Deferred;
     static final SimpleSymbol symHorizontalArrangement21;
     static final FString typeHorizontalArrangement21;
     public HorizontalArrangement HorizontalArrangement21;
-    static final FString typeHorizontalArrangement26Alt;
+    static final FString typeHorizontalArrangement26Deferred;
     static final SimpleSymbol symHorizontalArrangement26;
     static final FString typeHorizontalArrangement26;
     public HorizontalArrangement HorizontalArrangement26;
-    static final FString typeButtonpulsdooropenAlt;
+    static final FString typeButtonpulsdooropenDeferred;
     static final SimpleSymbol symButtonpulsdooropen;
     static final FString typeButtonpulsdooropen;
     public Button Buttonpulsdooropen;
-    static final FString typeHorizontalArrangement9Alt;
+    static final FString typeHorizontalArrangement9Deferred;
     static final SimpleSymbol symHorizontalArrangement9;
     static final FString typeHorizontalArrangement9;
     public HorizontalArrangement HorizontalArrangement9;
-    static final FString typeHorizontalArrangement27Alt;
+    static final FString typeHorizontalArrangement27Deferred;
     static final SimpleSymbol symHorizontalArrangement27;
     static final FString typeHorizontalArrangement27;
     public HorizontalArrangement HorizontalArrangement27;
-    static final FString typeLabel4Alt;
+    static final FString typeLabel4Deferred;
     static final SimpleSymbol symLabel4;
     static final FString typeLabel4;
     public Label Label4;
-    static final FString typeHorizontalArrangement8Alt;
+    static final FString typeHorizontalArrangement8Deferred;
     static final SimpleSymbol symHorizontalArrangement8;
     static final FString typeHorizontalArrangement8;
     public HorizontalArrangement HorizontalArrangement8;
-    static final FString typeHorizontalArrangement25Alt;
+    static final FString typeHorizontalArrangement25Deferred;
     static final SimpleSymbol symHorizontalArrangement25;
     static final FString typeHorizontalArrangement25;
     public HorizontalArrangement HorizontalArrangement25;
-    static final FString typeButtonrelay1offAlt;
+    static final FString typeButtonrelay1offDeferred;
     static final SimpleSymbol symButtonrelay1off;
     static final FString typeButtonrelay1off;
     public Button Buttonrelay1off;
-    static final FString typeHorizontalArrangement6Alt;
+    static final FString typeHorizontalArrangement6Deferred;
     static final SimpleSymbol symHorizontalArrangement6;
     static final FString typeHorizontalArrangement6;
     public HorizontalArrangement HorizontalArrangement6;
-    static final FString typeButtonrelay1onAlt;
+    static final FString typeButtonrelay1onDeferred;
     static final SimpleSymbol symButtonrelay1on;
     static final FString typeButtonrelay1on;
     public Button Buttonrelay1on;
-    static final FString typeHorizontalArrangement5Alt;
+    static final FString typeHorizontalArrangement5Deferred;
     static final SimpleSymbol symHorizontalArrangement5;
     static final FString typeHorizontalArrangement5;
     public HorizontalArrangement HorizontalArrangement5;
-    static final FString typeHorizontalArrangement19Alt;
+    static final FString typeHorizontalArrangement19Deferred;
     static final SimpleSymbol symHorizontalArrangement19;
     static final FString typeHorizontalArrangement19;
     public HorizontalArrangement HorizontalArrangement19;
-    static final FString typeLabel2Alt;
+    static final FString typeLabel2Deferred;
     static final SimpleSymbol symLabel2;
     static final FString typeLabel2;
     public Label Label2;
-    static final FString typeHorizontalArrangement7Alt;
+    static final FString typeHorizontalArrangement7Deferred;
     static final SimpleSymbol symHorizontalArrangement7;
     static final FString typeHorizontalArrangement7;
     public HorizontalArrangement HorizontalArrangement7;
-    static final FString typeHorizontalArrangement24Alt;
+    static final FString typeHorizontalArrangement24Deferred;
     static final SimpleSymbol symHorizontalArrangement24;
     static final FString typeHorizontalArrangement24;
     public HorizontalArrangement HorizontalArrangement24;
-    static final FString typeButtonalarmoffAlt;
+    static final FString typeButtonalarmoffDeferred;
     static final SimpleSymbol symButtonalarmoff;
     static final FString typeButtonalarmoff;
     public Button Buttonalarmoff;
-    static final FString typeHorizontalArrangement4Alt;
+    static final FString typeHorizontalArrangement4Deferred;
     static final SimpleSymbol symHorizontalArrangement4;
     static final FString typeHorizontalArrangement4;
     public HorizontalArrangement HorizontalArrangement4;
-    static final FString typeButtonalarmonAlt;
+    static final FString typeButtonalarmonDeferred;
     static final SimpleSymbol symButtonalarmon;
     static final FString typeButtonalarmon;
     public Button Buttonalarmon;
-    static final FString typeHorizontalArrangement1Alt;
+    static final FString typeHorizontalArrangement1Deferred;
     static final SimpleSymbol symHorizontalArrangement1;
     static final FString typeHorizontalArrangement1;
     public HorizontalArrangement HorizontalArrangement1;
-    static final FString typeHorizontalArrangement18Alt;
+    static final FString typeHorizontalArrangement18Deferred;
     static final SimpleSymbol symHorizontalArrangement18;
     static final FString typeHorizontalArrangement18;
     public HorizontalArrangement HorizontalArrangement18;
-    static final FString typeTextcontactAlt;
+    static final FString typeTextcontactDeferred;
     static final FString typeTextcontact;
     public TextBox textcontact;
-    static final FString typeLabel1Alt;
+    static final FString typeLabel1Deferred;
     static final SimpleSymbol symLabel1;
     static final FString typeLabel1;
     public Label Label1;
-    static final FString typeHorizontalArrangement20Alt;
+    static final FString typeHorizontalArrangement20Deferred;
     static final SimpleSymbol symHorizontalArrangement20;
     static final FString typeHorizontalArrangement20;
     public HorizontalArrangement HorizontalArrangement20;
@@ -1919,78 +1919,78 @@ public class control5 extends Form
     static ModuleMethod initFormPropertiesProc = null;
     public final ModuleMethod control5$Initialize;
     static ModuleMethod initHorizontalArrangement20Proc = null;
-    static ModuleMethod initHorizontalArrangement20AltProc = null;
+    static ModuleMethod initHorizontalArrangement20DeferredProc = null;
     static ModuleMethod initLabel1Proc = null;
-    static ModuleMethod initLabel1AltProc = null;
+    static ModuleMethod initLabel1DeferredProc = null;
     static ModuleMethod initTextcontactProc = null;
-    static ModuleMethod initTextcontactAltProc = null;
+    static ModuleMethod initTextcontactDeferredProc = null;
     static ModuleMethod initHorizontalArrangement18Proc = null;
-    static ModuleMethod initHorizontalArrangement18AltProc = null;
+    static ModuleMethod initHorizontalArrangement18DeferredProc = null;
     static ModuleMethod initHorizontalArrangement1Proc = null;
-    static ModuleMethod initHorizontalArrangement1AltProc = null;
+    static ModuleMethod initHorizontalArrangement1DeferredProc = null;
     static ModuleMethod initButtonalarmonProc = null;
-    static ModuleMethod initButtonalarmonAltProc = null;
+    static ModuleMethod initButtonalarmonDeferredProc = null;
     public final ModuleMethod Buttonalarmon$Click;
     static ModuleMethod initHorizontalArrangement4Proc = null;
-    static ModuleMethod initHorizontalArrangement4AltProc = null;
+    static ModuleMethod initHorizontalArrangement4DeferredProc = null;
     static ModuleMethod initButtonalarmoffProc = null;
-    static ModuleMethod initButtonalarmoffAltProc = null;
+    static ModuleMethod initButtonalarmoffDeferredProc = null;
     public final ModuleMethod Buttonalarmoff$Click;
     static ModuleMethod initHorizontalArrangement24Proc = null;
-    static ModuleMethod initHorizontalArrangement24AltProc = null;
+    static ModuleMethod initHorizontalArrangement24DeferredProc = null;
     static ModuleMethod initHorizontalArrangement7Proc = null;
-    static ModuleMethod initHorizontalArrangement7AltProc = null;
+    static ModuleMethod initHorizontalArrangement7DeferredProc = null;
     static ModuleMethod initLabel2Proc = null;
-    static ModuleMethod initLabel2AltProc = null;
+    static ModuleMethod initLabel2DeferredProc = null;
     static ModuleMethod initHorizontalArrangement19Proc = null;
-    static ModuleMethod initHorizontalArrangement19AltProc = null;
+    static ModuleMethod initHorizontalArrangement19DeferredProc = null;
     static ModuleMethod initHorizontalArrangement5Proc = null;
-    static ModuleMethod initHorizontalArrangement5AltProc = null;
+    static ModuleMethod initHorizontalArrangement5DeferredProc = null;
     static ModuleMethod initButtonrelay1onProc = null;
-    static ModuleMethod initButtonrelay1onAltProc = null;
+    static ModuleMethod initButtonrelay1onDeferredProc = null;
     public final ModuleMethod Buttonrelay1on$Click;
     static ModuleMethod initHorizontalArrangement6Proc = null;
-    static ModuleMethod initHorizontalArrangement6AltProc = null;
+    static ModuleMethod initHorizontalArrangement6DeferredProc = null;
     static ModuleMethod initButtonrelay1offProc = null;
-    static ModuleMethod initButtonrelay1offAltProc = null;
+    static ModuleMethod initButtonrelay1offDeferredProc = null;
     public final ModuleMethod Buttonrelay1off$Click;
     static ModuleMethod initHorizontalArrangement25Proc = null;
-    static ModuleMethod initHorizontalArrangement25AltProc = null;
+    static ModuleMethod initHorizontalArrangement25DeferredProc = null;
     static ModuleMethod initHorizontalArrangement8Proc = null;
-    static ModuleMethod initHorizontalArrangement8AltProc = null;
+    static ModuleMethod initHorizontalArrangement8DeferredProc = null;
     static ModuleMethod initLabel4Proc = null;
-    static ModuleMethod initLabel4AltProc = null;
+    static ModuleMethod initLabel4DeferredProc = null;
     static ModuleMethod initHorizontalArrangement27Proc = null;
-    static ModuleMethod initHorizontalArrangement27AltProc = null;
+    static ModuleMethod initHorizontalArrangement27DeferredProc = null;
     static ModuleMethod initHorizontalArrangement9Proc = null;
-    static ModuleMethod initHorizontalArrangement9AltProc = null;
+    static ModuleMethod initHorizontalArrangement9DeferredProc = null;
     static ModuleMethod initButtonpulsdooropenProc = null;
-    static ModuleMethod initButtonpulsdooropenAltProc = null;
+    static ModuleMethod initButtonpulsdooropenDeferredProc = null;
     public final ModuleMethod Buttonpulsdooropen$Click;
     static ModuleMethod initHorizontalArrangement26Proc = null;
-    static ModuleMethod initHorizontalArrangement26AltProc = null;
+    static ModuleMethod initHorizontalArrangement26DeferredProc = null;
     static ModuleMethod initHorizontalArrangement21Proc = null;
-    static ModuleMethod initHorizontalArrangement21AltProc = null;
+    static ModuleMethod initHorizontalArrangement21DeferredProc = null;
     static ModuleMethod initHorizontalArrangement22Proc = null;
-    static ModuleMethod initHorizontalArrangement22AltProc = null;
+    static ModuleMethod initHorizontalArrangement22DeferredProc = null;
     static ModuleMethod initVerticalArrangement3Proc = null;
-    static ModuleMethod initVerticalArrangement3AltProc = null;
+    static ModuleMethod initVerticalArrangement3DeferredProc = null;
     static ModuleMethod initButtonsettingProc = null;
-    static ModuleMethod initButtonsettingAltProc = null;
+    static ModuleMethod initButtonsettingDeferredProc = null;
     public final ModuleMethod Buttonsetting$Click;
     static ModuleMethod initHorizontalArrangement11Proc = null;
-    static ModuleMethod initHorizontalArrangement11AltProc = null;
+    static ModuleMethod initHorizontalArrangement11DeferredProc = null;
     static ModuleMethod initHorizontalArrangement23Proc = null;
-    static ModuleMethod initHorizontalArrangement23AltProc = null;
+    static ModuleMethod initHorizontalArrangement23DeferredProc = null;
     static ModuleMethod initVerticalArrangement4Proc = null;
-    static ModuleMethod initVerticalArrangement4AltProc = null;
+    static ModuleMethod initVerticalArrangement4DeferredProc = null;
     static ModuleMethod initButtonstatusProc = null;
-    static ModuleMethod initButtonstatusAltProc = null;
+    static ModuleMethod initButtonstatusDeferredProc = null;
     public final ModuleMethod Buttonstatus$Click;
     static ModuleMethod initHorizontalArrangement12Proc = null;
-    static ModuleMethod initHorizontalArrangement12AltProc = null;
+    static ModuleMethod initHorizontalArrangement12DeferredProc = null;
     static ModuleMethod initTexting1Proc = null;
-    static ModuleMethod initTexting1AltProc = null;
+    static ModuleMethod initTexting1DeferredProc = null;
     static final SimpleSymbol symReceivingEnabled;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symButtonalarmonClick;
@@ -2102,15 +2102,15 @@ public class control5 extends Form
             symGetSimpleName = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
             // The type strings are fully qualified class names, used to construct components
             // through reflection. A wrong name fails when the component is created.
-            typeSoundAlt = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
             typeSound = new FString("com.google.appinventor.components.runtime.Sound");
-            typeTextingAlt = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
             num1 = IntNum.make(1);
             symReceivingEnabled = (SimpleSymbol)new SimpleSymbol("ReceivingEnabled").readResolve();
             typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
-            typeTinyDB1Alt = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            typeHorizontalArrangement12Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num22 = IntNum.make(22);
             symHorizontalArrangement12 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
             typeHorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2121,18 +2121,18 @@ public class control5 extends Form
             locButtonstatusClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
                     1667143);
-            typeButtonstatusAlt = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonstatusDeferred = new FString("com.google.appinventor.components.runtime.Button");
             num50 = IntNum.make(50);
             symButtonstatus = (SimpleSymbol)new SimpleSymbol("Buttonstatus").readResolve();
             typeButtonstatus = new FString("com.google.appinventor.components.runtime.Button");
-            typeVerticalArrangement4Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symVerticalArrangement4 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement4").readResolve();
             typeVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeHorizontalArrangement23Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement23Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num15 = IntNum.make(15);
             symHorizontalArrangement23 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement23").readResolve();
             typeHorizontalArrangement23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement11Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement11Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num24 = IntNum.make(24);
             symHorizontalArrangement11 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
             typeHorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2144,40 +2144,40 @@ public class control5 extends Form
             locButtonsettingClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
                     1486919);
-            typeButtonsettingAlt = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonsettingDeferred = new FString("com.google.appinventor.components.runtime.Button");
             num45 = IntNum.make(45);
             symButtonsetting = (SimpleSymbol)new SimpleSymbol("Buttonsetting").readResolve();
             typeButtonsetting = new FString("com.google.appinventor.components.runtime.Button");
-            typeVerticalArrangement3Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalArrangement3Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             num60 = IntNum.make(60);
             symVerticalArrangement3 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
             typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeHorizontalArrangement22Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement22Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement22 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement22").readResolve();
             typeHorizontalArrangement22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement21Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement21Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement21 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement21").readResolve();
             typeHorizontalArrangement21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement26Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement26Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement26 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement26").readResolve();
             typeHorizontalArrangement26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symButtonpulsdooropenClick = (SimpleSymbol)new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
             locButtonpulsdooropenClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
                     1253447);
-            typeButtonpulsdooropenAlt = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonpulsdooropenDeferred = new FString("com.google.appinventor.components.runtime.Button");
             num130 = IntNum.make(130);
             symButtonpulsdooropen = (SimpleSymbol)new SimpleSymbol("Buttonpulsdooropen").readResolve();
             typeButtonpulsdooropen = new FString("com.google.appinventor.components.runtime.Button");
-            typeHorizontalArrangement9Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement9Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num110 = IntNum.make(110);
             symHorizontalArrangement9 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
             typeHorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement27Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement27Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num40 = IntNum.make(40);
             symHorizontalArrangement27 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement27").readResolve();
             typeHorizontalArrangement27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeLabel4Alt = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel4Deferred = new FString("com.google.appinventor.components.runtime.Label");
             // The colour constants are built from an int word array, not a small int. The same
             // array variable is reused, and a fresh array is allocated for each constant.
             int[] colorWords = new int[2];
@@ -2185,64 +2185,64 @@ public class control5 extends Form
             numWhite2 = IntNum.make(colorWords);
             symLabel4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
             typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
-            typeHorizontalArrangement8Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement8Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorWords = new int[2];
             colorWords[0] = -16749056;
             numGreen2 = IntNum.make(colorWords);
             symHorizontalArrangement8 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
             typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement25Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement25Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement25 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement25").readResolve();
             typeHorizontalArrangement25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symButtonrelay1offClick = (SimpleSymbol)new SimpleSymbol("Buttonrelay1off$Click").readResolve();
             locButtonrelay1offClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
                     925767);
-            typeButtonrelay1offAlt = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonrelay1offDeferred = new FString("com.google.appinventor.components.runtime.Button");
             symButtonrelay1off = (SimpleSymbol)new SimpleSymbol("Buttonrelay1off").readResolve();
             typeButtonrelay1off = new FString("com.google.appinventor.components.runtime.Button");
-            typeHorizontalArrangement6Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement6Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement6 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
             typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symButtonrelay1onClick = (SimpleSymbol)new SimpleSymbol("Buttonrelay1on$Click").readResolve();
             locButtonrelay1onClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
                     827463);
-            typeButtonrelay1onAlt = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonrelay1onDeferred = new FString("com.google.appinventor.components.runtime.Button");
             symButtonrelay1on = (SimpleSymbol)new SimpleSymbol("Buttonrelay1on").readResolve();
             typeButtonrelay1on = new FString("com.google.appinventor.components.runtime.Button");
-            typeHorizontalArrangement5Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement5Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement5 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
             typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement19Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement19Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num20 = IntNum.make(20);
             symHorizontalArrangement19 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement19").readResolve();
             typeHorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeLabel2Alt = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel2Deferred = new FString("com.google.appinventor.components.runtime.Label");
             colorWords = new int[2];
             colorWords[0] = -1;
             numWhite1 = IntNum.make(colorWords);
             symTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             symLabel2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
-            typeHorizontalArrangement7Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement7Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             colorWords = new int[2];
             colorWords[0] = -16749056;
             numGreen1 = IntNum.make(colorWords);
             symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             symHorizontalArrangement7 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
             typeHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement24Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement24Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement24 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement24").readResolve();
             typeHorizontalArrangement24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symButtonalarmoffClick = (SimpleSymbol)new SimpleSymbol("Buttonalarmoff$Click").readResolve();
             locButtonalarmoffClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sample_user/alarm_control/control5.yail",
                     499783);
-            typeButtonalarmoffAlt = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonalarmoffDeferred = new FString("com.google.appinventor.components.runtime.Button");
             symButtonalarmoff = (SimpleSymbol)new SimpleSymbol("Buttonalarmoff").readResolve();
             typeButtonalarmoff = new FString("com.google.appinventor.components.runtime.Button");
-            typeHorizontalArrangement4Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num70 = IntNum.make(70);
             symHorizontalArrangement4 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
             typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2258,30 +2258,30 @@ public class control5 extends Form
             num150 = IntNum.make(150);
             symVibrate = (SimpleSymbol)new SimpleSymbol("Vibrate").readResolve();
             symSound1 = (SimpleSymbol)new SimpleSymbol("Sound1").readResolve();
-            typeButtonalarmonAlt = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonalarmonDeferred = new FString("com.google.appinventor.components.runtime.Button");
             num75 = IntNum.make(75);
             num19 = IntNum.make(19);
             symButtonalarmon = (SimpleSymbol)new SimpleSymbol("Buttonalarmon").readResolve();
             typeButtonalarmon = new FString("com.google.appinventor.components.runtime.Button");
-            typeHorizontalArrangement1Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement1Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num95 = IntNum.make(95);
             symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
             typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement18Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement18Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num30 = IntNum.make(30);
             num2 = IntNum.make(2);
             symHorizontalArrangement18 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement18").readResolve();
             typeHorizontalArrangement18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeTextcontactAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeTextcontactDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
             symVisible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             symHint = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
             typeTextcontact = new FString("com.google.appinventor.components.runtime.TextBox");
-            typeLabel1Alt = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel1Deferred = new FString("com.google.appinventor.components.runtime.Label");
             num18 = IntNum.make(18);
             symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             symLabel1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
             typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
-            typeHorizontalArrangement20Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement20Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             numNeg2 = IntNum.make(-2);
             symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
