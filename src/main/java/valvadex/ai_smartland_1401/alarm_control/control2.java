@@ -128,207 +128,207 @@ public class control2 extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final IntNum Lit181;
-    static final SimpleSymbol Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final IntNum Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit173;
-    static final FString Lit172;
-    static final IntNum Lit171;
-    static final SimpleSymbol Lit170;
-    static final FString Lit169;
-    static final FString Lit168;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final FString Lit165;
-    static final IntNum Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit156;
-    static final PairWithPosition Lit155;
-    static final FString Lit154;
-    static final IntNum Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final IntNum Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final PairWithPosition Lit136;
-    static final FString Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final SimpleSymbol Lit112;
-    static final PairWithPosition Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final PairWithPosition Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final PairWithPosition Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final FString Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final FString Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final FString typeSoundDeferred;
+    static final FString typeSound;
+    static final FString typeTinyDB1Deferred;
+    static final FString typeTinyDB1;
+    static final FString typeTextingDeferred;
+    static final IntNum num1;
+    static final SimpleSymbol symReceivingEnabled;
+    static final FString typeTexting;
+    static final FString typeHorizontalArrangement12Deferred;
+    static final IntNum num22;
+    static final SimpleSymbol symHorizontalArrangement12;
+    static final FString typeHorizontalArrangement12;
+    static final SimpleSymbol symButtonstatusClick;
+    static final SimpleSymbol symNumber;
+    static final PairWithPosition locButtonstatusClick;
+    static final FString typeButtonstatusDeferred;
+    static final IntNum num50;
+    static final SimpleSymbol symButtonstatus;
+    static final FString typeButtonstatus;
+    static final FString typeVerticalArrangement4Deferred;
+    static final SimpleSymbol symVerticalArrangement4;
+    static final FString typeVerticalArrangement4;
+    static final FString typeHorizontalArrangement23Deferred;
+    static final IntNum num15;
+    static final SimpleSymbol symHorizontalArrangement23;
+    static final FString typeHorizontalArrangement23;
+    static final FString typeHorizontalArrangement11Deferred;
+    static final IntNum num24;
+    static final SimpleSymbol symHorizontalArrangement11;
+    static final FString typeHorizontalArrangement11;
+    static final SimpleSymbol symButtonsettingClick;
+    static final SimpleSymbol symText;
+    static final PairWithPosition locOpenAnotherScreen;
+    static final PairWithPosition locButtonsettingClick;
+    static final FString typeButtonsettingDeferred;
+    static final IntNum num45;
+    static final SimpleSymbol symButtonsetting;
+    static final FString typeButtonsetting;
+    static final FString typeVerticalArrangement3Deferred;
+    static final IntNum num60;
+    static final SimpleSymbol symVerticalArrangement3;
+    static final FString typeVerticalArrangement3;
+    static final FString typeHorizontalArrangement22Deferred;
+    static final SimpleSymbol symHorizontalArrangement22;
+    static final FString typeHorizontalArrangement22;
+    static final FString typeHorizontalArrangement21Deferred;
+    static final SimpleSymbol symHorizontalArrangement21;
+    static final FString typeHorizontalArrangement21;
+    static final FString typeHorizontalArrangement26Deferred;
+    static final SimpleSymbol symHorizontalArrangement26;
+    static final FString typeHorizontalArrangement26;
+    static final SimpleSymbol symButtonpulsdooropenClick;
+    static final PairWithPosition locButtonpulsdooropenClick;
+    static final FString typeButtonpulsdooropenDeferred;
+    static final IntNum num130;
+    static final SimpleSymbol symButtonpulsdooropen;
+    static final FString typeButtonpulsdooropen;
+    static final FString typeHorizontalArrangement9Deferred;
+    static final IntNum num110;
+    static final SimpleSymbol symHorizontalArrangement9;
+    static final FString typeHorizontalArrangement9;
+    static final FString typeHorizontalArrangement27Deferred;
+    static final IntNum num40;
+    static final SimpleSymbol symHorizontalArrangement27;
+    static final FString typeHorizontalArrangement27;
+    static final FString typeLabel4Deferred;
+    static final IntNum numWhite2;
+    static final SimpleSymbol symLabel4;
+    static final FString typeLabel4;
+    static final FString typeHorizontalArrangement8Deferred;
+    static final IntNum numGreen2;
+    static final SimpleSymbol symHorizontalArrangement8;
+    static final FString typeHorizontalArrangement8;
+    static final FString typeHorizontalArrangement25Deferred;
+    static final SimpleSymbol symHorizontalArrangement25;
+    static final FString typeHorizontalArrangement25;
+    static final SimpleSymbol symButtonrelay1offClick;
+    static final PairWithPosition locButtonrelay1offClick;
+    static final FString typeButtonrelay1offDeferred;
+    static final SimpleSymbol symButtonrelay1off;
+    static final FString typeButtonrelay1off;
+    static final FString typeHorizontalArrangement6Deferred;
+    static final SimpleSymbol symHorizontalArrangement6;
+    static final FString typeHorizontalArrangement6;
+    static final SimpleSymbol symButtonrelay1onClick;
+    static final PairWithPosition locButtonrelay1onClick;
+    static final FString typeButtonrelay1onDeferred;
+    static final SimpleSymbol symButtonrelay1on;
+    static final FString typeButtonrelay1on;
+    static final FString typeHorizontalArrangement5Deferred;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString typeHorizontalArrangement5;
+    static final FString typeHorizontalArrangement19Deferred;
+    static final IntNum num20;
+    static final SimpleSymbol symHorizontalArrangement19;
+    static final FString typeHorizontalArrangement19;
+    static final FString typeLabel2Deferred;
+    static final IntNum numWhite1;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symLabel2;
+    static final FString typeLabel2;
+    static final FString typeHorizontalArrangement7Deferred;
+    static final IntNum numGreen1;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symHorizontalArrangement7;
+    static final FString typeHorizontalArrangement7;
+    static final FString typeHorizontalArrangement24Deferred;
+    static final SimpleSymbol symHorizontalArrangement24;
+    static final FString typeHorizontalArrangement24;
+    static final SimpleSymbol symButtonalarmoffClick;
+    static final PairWithPosition locButtonalarmoffClick;
+    static final FString typeButtonalarmoffDeferred;
+    static final SimpleSymbol symButtonalarmoff;
+    static final FString typeButtonalarmoff;
+    static final FString typeHorizontalArrangement4Deferred;
+    static final IntNum num70;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString typeHorizontalArrangement4;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symButtonalarmonClick;
+    static final SimpleSymbol symSendMessageDirect;
+    static final SimpleSymbol symPhoneNumber;
+    static final SimpleSymbol symMessage;
+    static final SimpleSymbol symTexting1;
+    static final PairWithPosition locButtonalarmonClick;
+    static final IntNum num150;
+    static final SimpleSymbol symVibrate;
+    static final SimpleSymbol symSound1;
+    static final FString typeButtonalarmonDeferred;
+    static final IntNum num75;
+    static final IntNum num19;
+    static final SimpleSymbol symButtonalarmon;
+    static final FString typeButtonalarmon;
+    static final FString typeHorizontalArrangement1Deferred;
+    static final IntNum num95;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString typeHorizontalArrangement1;
+    static final FString typeHorizontalArrangement18Deferred;
+    static final IntNum num30;
+    static final IntNum num2;
+    static final SimpleSymbol symHorizontalArrangement18;
+    static final FString typeHorizontalArrangement18;
+    static final FString typeTextcontactDeferred;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symHint;
+    static final FString typeTextcontact;
+    static final FString typeLabel1Deferred;
+    static final IntNum num18;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symLabel1;
+    static final FString typeLabel1;
+    static final FString typeHorizontalArrangement20Deferred;
+    static final IntNum numNeg2;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symImage;
+    static final IntNum num90;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symAlignVertical;
+    static final IntNum num3;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symHorizontalArrangement20;
+    static final FString typeHorizontalArrangement20;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symControl5Initialize;
+    static final PairWithPosition locGetValueArgs;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symTinyDB1;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symTextcontact;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symTheme;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symScrollable;
+    static final SimpleSymbol symScreenOrientation;
+    static final IntNum numDarkGreen;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final IntNum numGreen;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symActionBar;
+    static final IntNum numWhite;
+    static final SimpleSymbol symAccentColor;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symControl5;
     /**
      * Set to FALSE in run() and not changed anywhere else in this class.
      */
@@ -422,251 +422,251 @@ public class control2 extends Form implements Runnable {
 
     static {
         try {
-            Lit200 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each component type appears twice, once for the REPL path and once for the deferred
             // path. Change both copies together.
-            Lit186 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit184 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit183 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit182 = new FString("com.google.appinventor.components.runtime.Texting");
+            typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound = new FString("com.google.appinventor.components.runtime.Sound");
+            typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
             // Value for Texting1.ReceivingEnabled, set in the Texting1 init thunk.
-            Lit181 = IntNum.make(1);
-            Lit180 = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
-            Lit179 = new FString("com.google.appinventor.components.runtime.Texting");
-            Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit177 = IntNum.make(22);
-            Lit176 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Buttonstatus$Click").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            num1 = IntNum.make(1);
+            symReceivingEnabled = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
+            typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+            typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num22 = IntNum.make(22);
+            symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            typeHorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonstatusClick = (SimpleSymbol) new SimpleSymbol("Buttonstatus$Click").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Type signature (number) passed with the Vibrate call in Buttonstatus$Click. The path
             // and position only locate the block in error reports.
-            Lit173 = PairWithPosition.make(Lit5, LList.Empty,
+            locButtonstatusClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     1667143);
-            Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit171 = IntNum.make(50);
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Buttonstatus").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit167 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-            Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit164 = IntNum.make(15);
-            Lit163 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit160 = IntNum.make(24);
-            Lit159 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Buttonsetting$Click").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            typeButtonstatusDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num50 = IntNum.make(50);
+            symButtonstatus = (SimpleSymbol) new SimpleSymbol("Buttonstatus").readResolve();
+            typeButtonstatus = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+            typeVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement23Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num15 = IntNum.make(15);
+            symHorizontalArrangement23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+            typeHorizontalArrangement23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement11Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num24 = IntNum.make(24);
+            symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            typeHorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonsettingClick = (SimpleSymbol) new SimpleSymbol("Buttonsetting$Click").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Result type (text) for the open-another-screen call in Buttonsetting$Click.
-            Lit156 = PairWithPosition.make(Lit9, LList.Empty,
+            locOpenAnotherScreen = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     1487007);
-            Lit155 = PairWithPosition.make(Lit5, LList.Empty,
+            locButtonsettingClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     1486919);
-            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit153 = IntNum.make(45);
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Buttonsetting").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit149 = IntNum.make(60);
-            Lit148 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
-            Lit136 = PairWithPosition.make(Lit5, LList.Empty,
+            typeButtonsettingDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num45 = IntNum.make(45);
+            symButtonsetting = (SimpleSymbol) new SimpleSymbol("Buttonsetting").readResolve();
+            typeButtonsetting = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement3Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num60 = IntNum.make(60);
+            symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement22Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+            typeHorizontalArrangement22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement21Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+            typeHorizontalArrangement21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement26Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement26 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+            typeHorizontalArrangement26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonpulsdooropenClick = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
+            locButtonpulsdooropenClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     1253447);
-            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit134 = IntNum.make(130);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = IntNum.make(110);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit126 = IntNum.make(40);
-            Lit125 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit123 = new FString("com.google.appinventor.components.runtime.Label");
+            typeButtonpulsdooropenDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num130 = IntNum.make(130);
+            symButtonpulsdooropen = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen").readResolve();
+            typeButtonpulsdooropen = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement9Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num110 = IntNum.make(110);
+            symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            typeHorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement27Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num40 = IntNum.make(40);
+            symHorizontalArrangement27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
+            typeHorizontalArrangement27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel4Deferred = new FString("com.google.appinventor.components.runtime.Label");
             // The colour is built from an int word array rather than a literal. The same pattern
             // is used for every colour below.
             int[] label4TextColor = new int[2];
             label4TextColor[0] = -1;
-            Lit122 = IntNum.make(label4TextColor);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numWhite2 = IntNum.make(label4TextColor);
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement8Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] arrangement8Background = new int[2];
             arrangement8Background[0] = -16749056;
-            Lit118 = IntNum.make(arrangement8Background);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off$Click").readResolve();
-            Lit111 = PairWithPosition.make(Lit5, LList.Empty,
+            numGreen2 = IntNum.make(arrangement8Background);
+            symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement25Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+            typeHorizontalArrangement25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonrelay1offClick = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off$Click").readResolve();
+            locButtonrelay1offClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     925767);
-            Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on$Click").readResolve();
-            Lit103 = PairWithPosition.make(Lit5, LList.Empty,
+            typeButtonrelay1offDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonrelay1off = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off").readResolve();
+            typeButtonrelay1off = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement6Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonrelay1onClick = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on$Click").readResolve();
+            locButtonrelay1onClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     827463);
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = IntNum.make(20);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+            typeButtonrelay1onDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonrelay1on = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on").readResolve();
+            typeButtonrelay1on = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement5Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement19Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num20 = IntNum.make(20);
+            symHorizontalArrangement19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+            typeHorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel2Deferred = new FString("com.google.appinventor.components.runtime.Label");
             int[] label2TextColor = new int[2];
             label2TextColor[0] = -1;
-            Lit91 = IntNum.make(label2TextColor);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numWhite1 = IntNum.make(label2TextColor);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement7Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] arrangement7Background = new int[2];
             arrangement7Background[0] = -16749056;
-            Lit86 = IntNum.make(arrangement7Background);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff$Click").readResolve();
-            Lit78 = PairWithPosition.make(Lit5, LList.Empty,
+            numGreen1 = IntNum.make(arrangement7Background);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            typeHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement24Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+            typeHorizontalArrangement24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonalarmoffClick = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff$Click").readResolve();
+            locButtonalarmoffClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     499783);
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = IntNum.make(70);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Buttonalarmon$Click").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("SendMessageDirect").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
-            Lit64 = PairWithPosition.make(Lit5, LList.Empty,
+            typeButtonalarmoffDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonalarmoff = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff").readResolve();
+            typeButtonalarmoff = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num70 = IntNum.make(70);
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symButtonalarmonClick = (SimpleSymbol) new SimpleSymbol("Buttonalarmon$Click").readResolve();
+            symSendMessageDirect = (SimpleSymbol) new SimpleSymbol("SendMessageDirect").readResolve();
+            symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            symMessage = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
+            symTexting1 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
+            locButtonalarmonClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     401479);
-            Lit63 = IntNum.make(150);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit59 = IntNum.make(75);
-            Lit58 = IntNum.make(19);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Buttonalarmon").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = IntNum.make(95);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit50 = IntNum.make(30);
-            Lit49 = IntNum.make(2);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit46 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = IntNum.make(18);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = IntNum.make(-2);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit33 = IntNum.make(90);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit30 = IntNum.make(3);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-            Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("control2$Initialize").readResolve();
+            num150 = IntNum.make(150);
+            symVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+            symSound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            typeButtonalarmonDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num75 = IntNum.make(75);
+            num19 = IntNum.make(19);
+            symButtonalarmon = (SimpleSymbol) new SimpleSymbol("Buttonalarmon").readResolve();
+            typeButtonalarmon = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement1Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num95 = IntNum.make(95);
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement18Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num30 = IntNum.make(30);
+            num2 = IntNum.make(2);
+            symHorizontalArrangement18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+            typeHorizontalArrangement18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeTextcontactDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            typeTextcontact = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeLabel1Deferred = new FString("com.google.appinventor.components.runtime.Label");
+            num18 = IntNum.make(18);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement20Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numNeg2 = IntNum.make(-2);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            num90 = IntNum.make(90);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            num3 = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+            typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symControl5Initialize = (SimpleSymbol) new SimpleSymbol("control2$Initialize").readResolve();
             // Signature (text any) passed with TinyDB1.GetValue in control2$Initialize.
-            Lit24 = PairWithPosition.make(Lit9,
+            locGetValueArgs = PairWithPosition.make(symText,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     98437),
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_sampleuser/alarm_control/control2.yail",
                     98431);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("textcontact").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symTextcontact = (SimpleSymbol) new SimpleSymbol("textcontact").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] primaryDarkColor = new int[2];
             primaryDarkColor[0] = -16732672;
-            Lit13 = IntNum.make(primaryDarkColor);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            numDarkGreen = IntNum.make(primaryDarkColor);
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] primaryColor = new int[2];
             primaryColor[0] = -16749056;
-            Lit11 = IntNum.make(primaryColor);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            numGreen = IntNum.make(primaryColor);
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             int[] accentColor = new int[2];
             accentColor[0] = -1;
-            Lit4 = IntNum.make(accentColor);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("control2").readResolve();
+            numWhite = IntNum.make(accentColor);
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symControl5 = (SimpleSymbol) new SimpleSymbol("control2").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -682,7 +682,7 @@ public class control2 extends Form implements Runnable {
         // calls where they are.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = Lit0;
+        SimpleSymbol symbol = symControl5;
         // Symbols bound here are looked up later by dispatchEvent and by component creation. For
         // that reason, everything that registers handlers or components must come after this line.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
@@ -700,338 +700,338 @@ public class control2 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL the screen properties are set at once; otherwise they are deferred until after creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = Lit3;
-            IntNum num = Lit4;
-            SimpleSymbol symbol2 = Lit5;
+            SimpleSymbol symbol1 = symAccentColor;
+            IntNum num = numWhite;
+            SimpleSymbol symbol2 = symNumber;
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-            SimpleSymbol symbol3 = Lit6;
+            SimpleSymbol symbol3 = symActionBar;
             Boolean showActionBar = Boolean.TRUE;
-            SimpleSymbol symbol4 = Lit7;
+            SimpleSymbol symbol4 = symBoolean;
             runtime.setAndCoerceProperty$Ex(symbol, symbol3, showActionBar, symbol4);
-            SimpleSymbol symbol5 = Lit8;
-            SimpleSymbol symbol6 = Lit9;
+            SimpleSymbol symbol5 = symAppName;
+            SimpleSymbol symbol6 = symText;
             runtime.setAndCoerceProperty$Ex(symbol, symbol5, "Homeguard_112", symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit10, Lit11, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit12, Lit13, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit14, "unspecified", symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.TRUE, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit16, Boolean.FALSE, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit17, "Responsive", symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit18, "AppTheme.Light", symbol6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit19, "Alarm_2", symbol6), $result);
+            runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColor, numGreen, symbol2);
+            runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColorDark, numDarkGreen, symbol2);
+            runtime.setAndCoerceProperty$Ex(symbol, symScreenOrientation, "unspecified", symbol6);
+            runtime.setAndCoerceProperty$Ex(symbol, symScrollable, Boolean.TRUE, symbol4);
+            runtime.setAndCoerceProperty$Ex(symbol, symShowListsAsJson, Boolean.FALSE, symbol4);
+            runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symbol6);
+            runtime.setAndCoerceProperty$Ex(symbol, symTheme, "AppTheme.Light", symbol6);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symTitle, "Alarm_2", symbol6), $result);
         } else {
             // The deferred branch queues the same property settings as a promise (lambda$Fn2). It
             // must stay identical to the REPL branch above.
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit25, control2$Initialize);
+            runtime.addToCurrentFormEnvironment(symControl5Initialize, control2$Initialize);
         } else {
-            addToFormEnvironment(Lit25, control2$Initialize);
+            addToFormEnvironment(symControl5Initialize, control2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control2",
                     "Initialize");
         } else {
-            addToEvents(symbol, Lit26);
+            addToEvents(symbol, symInitialize);
         }
         // Components are declared in layout order, and the first argument names the container. A
         // container must be declared before its children. $define creates them in this order and
         // looks each container up in the form environment.
         HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit27, Lit28, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement20, symHorizontalArrangement20, lambda$Fn3), $result);
         } else {
             // Outside the REPL the init thunk is stored, not run. It is applied only after every
             // component exists.
-            addToComponents(symbol, Lit37, Lit28, lambda$Fn4);
+            addToComponents(symbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, lambda$Fn4);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit38, Lit39, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, lambda$Fn5), $result);
         } else {
-            // Label1 and textcontact sit inside HorizontalArrangement20 (Lit28), so that
+            // Label1 and textcontact sit inside HorizontalArrangement20 (symHorizontalArrangement20), so that
             // arrangement must be declared first.
-            addToComponents(Lit28, Lit42, Lit39, lambda$Fn6);
+            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, lambda$Fn6);
         }
         textcontact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit43, Lit20, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit28, Lit46, Lit20, lambda$Fn8);
+            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, lambda$Fn8);
         }
         HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit47, Lit48, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement18, symHorizontalArrangement18, lambda$Fn9), $result);
         } else {
-            addToComponents(symbol, Lit51, Lit48, lambda$Fn10);
+            addToComponents(symbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, lambda$Fn10);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit52, Lit53, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement1, symHorizontalArrangement1, lambda$Fn11), $result);
         } else {
-            addToComponents(symbol, Lit55, Lit53, lambda$Fn12);
+            addToComponents(symbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, lambda$Fn12);
         }
         Buttonalarmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit53, Lit60, Lit57, lambda$Fn14);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, lambda$Fn14);
         }
         // A handler must be bound in the form environment under "Component$Event" before its event
         // is registered. Otherwise lookupHandler finds nothing when the event fires.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit69, Buttonalarmon$Click);
+            runtime.addToCurrentFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
         } else {
-            addToFormEnvironment(Lit69, Buttonalarmon$Click);
+            addToFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonalarmon", "Click");
         } else {
-            addToEvents(Lit57, Lit70);
+            addToEvents(symButtonalarmon, symClick);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit71, Lit72, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit53, Lit74, Lit72, lambda$Fn16);
+            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, lambda$Fn16);
         }
         Buttonalarmoff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit75, Lit76, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit53, Lit77, Lit76, lambda$Fn18);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, Buttonalarmoff$Click);
+            runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
         } else {
-            addToFormEnvironment(Lit79, Buttonalarmoff$Click);
+            addToFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonalarmoff", "Click");
         } else {
-            addToEvents(Lit76, Lit70);
+            addToEvents(symButtonalarmoff, symClick);
         }
         HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit80, Lit81, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement24, symHorizontalArrangement24, lambda$Fn19), $result);
         } else {
-            addToComponents(symbol, Lit82, Lit81, lambda$Fn20);
+            addToComponents(symbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, lambda$Fn20);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit83, Lit84, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement7, symHorizontalArrangement7, lambda$Fn21), $result);
         } else {
-            addToComponents(symbol, Lit87, Lit84, lambda$Fn22);
+            addToComponents(symbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, lambda$Fn22);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit88, Lit89, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit84, Lit92, Lit89, lambda$Fn24);
+            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, lambda$Fn24);
         }
         HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit93, Lit94, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement19, symHorizontalArrangement19, lambda$Fn25), $result);
         } else {
-            addToComponents(symbol, Lit96, Lit94, lambda$Fn26);
+            addToComponents(symbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, lambda$Fn26);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit97, Lit98, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement5, symHorizontalArrangement5, lambda$Fn27), $result);
         } else {
-            addToComponents(symbol, Lit99, Lit98, lambda$Fn28);
+            addToComponents(symbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, lambda$Fn28);
         }
         Buttonrelay1on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit98, Lit102, Lit101, lambda$Fn30);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, Buttonrelay1on$Click);
+            runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
         } else {
-            addToFormEnvironment(Lit104, Buttonrelay1on$Click);
+            addToFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonrelay1on", "Click");
         } else {
-            addToEvents(Lit101, Lit70);
+            addToEvents(symButtonrelay1on, symClick);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit105, Lit106, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit98, Lit107, Lit106, lambda$Fn32);
+            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, lambda$Fn32);
         }
         Buttonrelay1off = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit109, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit98, Lit110, Lit109, lambda$Fn34);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, Buttonrelay1off$Click);
+            runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
         } else {
-            addToFormEnvironment(Lit112, Buttonrelay1off$Click);
+            addToFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonrelay1off", "Click");
         } else {
-            addToEvents(Lit109, Lit70);
+            addToEvents(symButtonrelay1off, symClick);
         }
         HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit113, Lit114, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement25, symHorizontalArrangement25, lambda$Fn35), $result);
         } else {
-            addToComponents(symbol, Lit115, Lit114, lambda$Fn36);
+            addToComponents(symbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, lambda$Fn36);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit116, Lit117, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement8, symHorizontalArrangement8, lambda$Fn37), $result);
         } else {
-            addToComponents(symbol, Lit119, Lit117, lambda$Fn38);
+            addToComponents(symbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, lambda$Fn38);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit117, Lit123, Lit121, lambda$Fn40);
+            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, lambda$Fn40);
         }
         HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit124, Lit125, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement27, symHorizontalArrangement27, lambda$Fn41), $result);
         } else {
-            addToComponents(symbol, Lit127, Lit125, lambda$Fn42);
+            addToComponents(symbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, lambda$Fn42);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit128, Lit129, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement9, symHorizontalArrangement9, lambda$Fn43), $result);
         } else {
-            addToComponents(symbol, Lit131, Lit129, lambda$Fn44);
+            addToComponents(symbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, lambda$Fn44);
         }
         Buttonpulsdooropen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit133, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit129, Lit135, Lit133, lambda$Fn46);
+            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, lambda$Fn46);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit137, Buttonpulsdooropen$Click);
+            runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
         } else {
-            addToFormEnvironment(Lit137, Buttonpulsdooropen$Click);
+            addToFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonpulsdooropen", "Click");
         } else {
-            addToEvents(Lit133, Lit70);
+            addToEvents(symButtonpulsdooropen, symClick);
         }
         HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit138, Lit139, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement26, symHorizontalArrangement26, lambda$Fn47), $result);
         } else {
-            addToComponents(symbol, Lit140, Lit139, lambda$Fn48);
+            addToComponents(symbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, lambda$Fn48);
         }
         HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit141, Lit142, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement21, symHorizontalArrangement21, lambda$Fn49), $result);
         } else {
-            addToComponents(symbol, Lit143, Lit142, lambda$Fn50);
+            addToComponents(symbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, lambda$Fn50);
         }
         HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit142, Lit146, Lit145, lambda$Fn52);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, lambda$Fn52);
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit147, Lit148, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit142, Lit150, Lit148, lambda$Fn54);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, lambda$Fn54);
         }
         Buttonsetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit148, Lit154, Lit152, lambda$Fn56);
+            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, lambda$Fn56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit157, Buttonsetting$Click);
+            runtime.addToCurrentFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
         } else {
-            addToFormEnvironment(Lit157, Buttonsetting$Click);
+            addToFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonsetting", "Click");
         } else {
-            addToEvents(Lit152, Lit70);
+            addToEvents(symButtonsetting, symClick);
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit158, Lit159, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit148, Lit161, Lit159, lambda$Fn58);
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, lambda$Fn58);
         }
         HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit162, Lit163, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit142, Lit165, Lit163, lambda$Fn60);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, lambda$Fn60);
         }
         VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit166, Lit167, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit142, Lit168, Lit167, lambda$Fn62);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, lambda$Fn62);
         }
         Buttonstatus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit167, Lit172, Lit170, lambda$Fn64);
+            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, lambda$Fn64);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit174, Buttonstatus$Click);
+            runtime.addToCurrentFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
         } else {
-            addToFormEnvironment(Lit174, Buttonstatus$Click);
+            addToFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonstatus", "Click");
         } else {
-            addToEvents(Lit170, Lit70);
+            addToEvents(symButtonstatus, symClick);
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit175, Lit176, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit167, Lit178, Lit176, lambda$Fn66);
+            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, lambda$Fn66);
         }
         Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit179, Lit65, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeTexting, symTexting1, lambda$Fn67), $result);
         } else {
-            addToComponents(symbol, Lit182, Lit65, lambda$Fn68);
+            addToComponents(symbol, typeTextingDeferred, symTexting1, lambda$Fn68);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 and Sound1 pass FALSE as the init thunk. $define skips FALSE thunks, so
             // these two get default properties only.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit183, Lit22, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol, Lit184, Lit22, Boolean.FALSE);
+            addToComponents(symbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit185, Lit61, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeSound, symSound1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol, Lit186, Lit61, Boolean.FALSE);
+            addToComponents(symbol, typeSoundDeferred, symSound1, Boolean.FALSE);
         }
         // Called last, after all declarations are queued or applied.
         runtime.initRuntime();
@@ -1042,26 +1042,26 @@ public class control2 extends Form implements Runnable {
      * setting for setting, and the last call's result is returned.
      */
     static Object lambda3() throws Throwable {
-        SimpleSymbol symbol = Lit0;
-        SimpleSymbol symbol1 = Lit3;
-        IntNum num = Lit4;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symControl5;
+        SimpleSymbol symbol1 = symAccentColor;
+        IntNum num = numWhite;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit6;
+        SimpleSymbol symbol3 = symActionBar;
         Boolean showActionBar = Boolean.TRUE;
-        SimpleSymbol symbol4 = Lit7;
+        SimpleSymbol symbol4 = symBoolean;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, showActionBar, symbol4);
-        SimpleSymbol symbol5 = Lit8;
-        SimpleSymbol symbol6 = Lit9;
+        SimpleSymbol symbol5 = symAppName;
+        SimpleSymbol symbol6 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol5, "Homeguard_112", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit10, Lit11, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit12, Lit13, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit14, "unspecified", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.TRUE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit16, Boolean.FALSE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit17, "Responsive", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit18, "AppTheme.Light", symbol6);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit19, "Alarm_2", symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColor, numGreen, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColorDark, numDarkGreen, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symScreenOrientation, "unspecified", symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, symScrollable, Boolean.TRUE, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, symShowListsAsJson, Boolean.FALSE, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symbol6);
+        runtime.setAndCoerceProperty$Ex(symbol, symTheme, "AppTheme.Light", symbol6);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTitle, "Alarm_2", symbol6);
     }
 
     // Loads the stored contact number into the hidden text box.
@@ -1069,8 +1069,8 @@ public class control2 extends Form implements Runnable {
         // Each event body starts with setThisForm so that property calls resolve against this
         // screen.
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("alarm2", ""), Lit24), Lit9);
+        return runtime.setAndCoerceProperty$Ex(symTextcontact, symTextProperty,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("alarm2", ""), locGetValueArgs), symText);
     }
 
     /**
@@ -1078,174 +1078,174 @@ public class control2 extends Form implements Runnable {
      * members of a pair together.
      */
     static Object lambda4() throws Throwable {
-        SimpleSymbol symbol = Lit28;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement20;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit33, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
         // The image name is a packaged asset. Renaming the asset requires changing this string and
         // its twin.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "IMG_7136-UP.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda5() throws Throwable {
-        SimpleSymbol symbol = Lit28;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement20;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit33, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "IMG_7136-UP.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda6() throws Throwable {
-        SimpleSymbol symbol = Lit39;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit41, Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit21, "Alarm Control", Lit9);
+        SimpleSymbol symbol = symLabel1;
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Alarm Control", symText);
     }
 
     static Object lambda7() throws Throwable {
-        SimpleSymbol symbol = Lit39;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit41, Lit5);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit21, "Alarm Control", Lit9);
+        SimpleSymbol symbol = symLabel1;
+        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Alarm Control", symText);
     }
 
     static Object lambda8() throws Throwable {
-        SimpleSymbol symbol = Lit20;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit44, "Hint for TextBox1", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit45, Boolean.FALSE, Lit7);
+        SimpleSymbol symbol = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object lambda9() throws Throwable {
-        SimpleSymbol symbol = Lit20;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit44, "Hint for TextBox1", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit45, Boolean.FALSE, Lit7);
+        SimpleSymbol symbol = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object lambda10() throws Throwable {
-        SimpleSymbol symbol = Lit48;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement18;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda11() throws Throwable {
-        SimpleSymbol symbol = Lit48;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement18;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda12() throws Throwable {
-        SimpleSymbol symbol = Lit53;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement1;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit54, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda13() throws Throwable {
-        SimpleSymbol symbol = Lit53;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement1;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit54, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda14() throws Throwable {
-        SimpleSymbol symbol = Lit57;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonalarmon;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        SimpleSymbol symbol3 = Lit34;
-        SimpleSymbol symbol4 = Lit9;
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        SimpleSymbol symbol3 = symImage;
+        SimpleSymbol symbol4 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34214_circle_green_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "ON", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "ON", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     static Object lambda15() throws Throwable {
-        SimpleSymbol symbol = Lit57;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonalarmon;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        SimpleSymbol symbol3 = Lit34;
-        SimpleSymbol symbol4 = Lit9;
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        SimpleSymbol symbol3 = symImage;
+        SimpleSymbol symbol4 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34214_circle_green_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "ON", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "ON", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     // Vibrates, then texts the command to the number held in textcontact.
     public Object Buttonalarmon$Click() throws Throwable {
         runtime.setThisForm();
         // The vibration of 150 comes first, so the phone vibrates even if sending then fails.
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit64);
-        SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit66;
-        SimpleSymbol symbol2 = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmonClick);
+        SimpleSymbol symbol = symTexting1;
+        SimpleSymbol symbol1 = symMessage;
+        SimpleSymbol symbol2 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "alarmon", symbol2);
         // The number is read fresh from textcontact on each click, so changes to the stored
         // contact take effect without restarting the screen.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), symbol2);
-        return runtime.callComponentMethod(symbol, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
+        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit73, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
     static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit73, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
     static Object lambda18() throws Throwable {
-        SimpleSymbol symbol = Lit76;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonalarmoff;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        SimpleSymbol symbol3 = Lit34;
-        SimpleSymbol symbol4 = Lit9;
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        SimpleSymbol symbol3 = symImage;
+        SimpleSymbol symbol4 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34212_circle_grey_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "OFF", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "OFF", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     static Object lambda19() throws Throwable {
-        SimpleSymbol symbol = Lit76;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonalarmoff;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        SimpleSymbol symbol3 = Lit34;
-        SimpleSymbol symbol4 = Lit9;
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        SimpleSymbol symbol3 = symImage;
+        SimpleSymbol symbol4 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34212_circle_grey_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "OFF", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "OFF", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     /**
@@ -1253,145 +1253,145 @@ public class control2 extends Form implements Runnable {
      */
     public Object Buttonalarmoff$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit78);
-        SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit66;
-        SimpleSymbol symbol2 = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmoffClick);
+        SimpleSymbol symbol = symTexting1;
+        SimpleSymbol symbol1 = symMessage;
+        SimpleSymbol symbol2 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "alarmoff", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), symbol2);
-        return runtime.callComponentMethod(symbol, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
+        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda20() throws Throwable {
-        SimpleSymbol symbol = Lit81;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement24;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda21() throws Throwable {
-        SimpleSymbol symbol = Lit81;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement24;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda22() throws Throwable {
-        SimpleSymbol symbol = Lit84;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement7;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, Lit86, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda23() throws Throwable {
-        SimpleSymbol symbol = Lit84;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement7;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, Lit86, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda24() throws Throwable {
-        SimpleSymbol symbol = Lit89;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symLabel2;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num18;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "Lighting control", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit90, Lit91, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite1, symbol2);
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol symbol = Lit89;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symLabel2;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num18;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "Lighting control", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit90, Lit91, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite1, symbol2);
     }
 
     static Object lambda26() throws Throwable {
-        SimpleSymbol symbol = Lit94;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement19;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda27() throws Throwable {
-        SimpleSymbol symbol = Lit94;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement19;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda28() throws Throwable {
-        SimpleSymbol symbol = Lit98;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement5;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit54, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda29() throws Throwable {
-        SimpleSymbol symbol = Lit98;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement5;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit54, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda30() throws Throwable {
-        SimpleSymbol symbol = Lit101;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonrelay1on;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "light-on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = Lit101;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonrelay1on;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "light-on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     /**
@@ -1399,53 +1399,53 @@ public class control2 extends Form implements Runnable {
      */
     public Object Buttonrelay1on$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit103);
-        SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit66;
-        SimpleSymbol symbol2 = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1onClick);
+        SimpleSymbol symbol = symTexting1;
+        SimpleSymbol symbol1 = symMessage;
+        SimpleSymbol symbol2 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "lighton", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), symbol2);
-        return runtime.callComponentMethod(symbol, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
+        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda32() throws Throwable {
-        SimpleSymbol symbol = Lit106;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement6;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit73, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
     static Object lambda33() throws Throwable {
-        SimpleSymbol symbol = Lit106;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement6;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit73, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
     static Object lambda34() throws Throwable {
-        SimpleSymbol symbol = Lit109;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonrelay1off;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "light-off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol symbol = Lit109;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonrelay1off;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit59, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "light-off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit54, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
     /**
@@ -1453,150 +1453,150 @@ public class control2 extends Form implements Runnable {
      */
     public Object Buttonrelay1off$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit111);
-        SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit66;
-        SimpleSymbol symbol2 = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1offClick);
+        SimpleSymbol symbol = symTexting1;
+        SimpleSymbol symbol1 = symMessage;
+        SimpleSymbol symbol2 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "lightoff", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), symbol2);
-        return runtime.callComponentMethod(symbol, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
+        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda36() throws Throwable {
-        SimpleSymbol symbol = Lit114;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement25;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda37() throws Throwable {
-        SimpleSymbol symbol = Lit114;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement25;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda38() throws Throwable {
-        SimpleSymbol symbol = Lit117;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement8;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, Lit118, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda39() throws Throwable {
-        SimpleSymbol symbol = Lit117;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement8;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, Lit118, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit50, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda40() throws Throwable {
-        SimpleSymbol symbol = Lit121;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symLabel4;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num18;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "Door Opened", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit90, Lit122, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite2, symbol2);
     }
 
     static Object lambda41() throws Throwable {
-        SimpleSymbol symbol = Lit121;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symLabel4;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num18;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit21, "Door Opened", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit90, Lit122, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite2, symbol2);
     }
 
     static Object lambda42() throws Throwable {
-        SimpleSymbol symbol = Lit125;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement27;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit126, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda43() throws Throwable {
-        SimpleSymbol symbol = Lit125;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement27;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit126, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda44() throws Throwable {
-        SimpleSymbol symbol = Lit129;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement9;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit130, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num110, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda45() throws Throwable {
-        SimpleSymbol symbol = Lit129;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement9;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit130, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num110, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda46() throws Throwable {
-        SimpleSymbol symbol = Lit133;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonpulsdooropen;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit32;
+        SimpleSymbol symbol3 = symHeight;
         // One value (130) is used for both Height and Width, so the button is square.
-        IntNum num1 = Lit134;
+        IntNum num1 = num130;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "house-key-icon-41553.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num1, symbol2);
     }
 
     static Object lambda47() throws Throwable {
-        SimpleSymbol symbol = Lit133;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonpulsdooropen;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit32;
-        IntNum num1 = Lit134;
+        SimpleSymbol symbol3 = symHeight;
+        IntNum num1 = num130;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "house-key-icon-41553.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num1, symbol2);
     }
 
     /**
@@ -1604,105 +1604,105 @@ public class control2 extends Form implements Runnable {
      */
     public Object Buttonpulsdooropen$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit136);
-        SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit66;
-        SimpleSymbol symbol2 = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonpulsdooropenClick);
+        SimpleSymbol symbol = symTexting1;
+        SimpleSymbol symbol1 = symMessage;
+        SimpleSymbol symbol2 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "dooropenalarm", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), symbol2);
-        return runtime.callComponentMethod(symbol, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
+        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda48() throws Throwable {
-        SimpleSymbol symbol = Lit139;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement26;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit126, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda49() throws Throwable {
-        SimpleSymbol symbol = Lit139;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement26;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit49, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit126, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda50() throws Throwable {
-        SimpleSymbol symbol = Lit142;
-        SimpleSymbol symbol1 = Lit32;
-        IntNum num = Lit33;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement21;
+        SimpleSymbol symbol1 = symHeight;
+        IntNum num = num90;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "IMG_7136-DOWN.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda51() throws Throwable {
-        SimpleSymbol symbol = Lit142;
-        SimpleSymbol symbol1 = Lit32;
-        IntNum num = Lit33;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement21;
+        SimpleSymbol symbol1 = symHeight;
+        IntNum num = num90;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "IMG_7136-DOWN.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit36, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
     static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
     static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
     static Object lambda54() throws Throwable {
-        SimpleSymbol symbol = Lit148;
-        SimpleSymbol symbol1 = Lit31;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symVerticalArrangement3;
+        SimpleSymbol symbol1 = symAlignVertical;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit33, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit149, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
     static Object lambda55() throws Throwable {
-        SimpleSymbol symbol = Lit148;
-        SimpleSymbol symbol1 = Lit31;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symVerticalArrangement3;
+        SimpleSymbol symbol1 = symAlignVertical;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit33, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit149, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
     static Object lambda56() throws Throwable {
-        SimpleSymbol symbol = Lit152;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonsetting;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit126, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "settingsoor.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit153, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num45, symbol2);
     }
 
     static Object lambda57() throws Throwable {
-        SimpleSymbol symbol = Lit152;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonsetting;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit126, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "settingsoor.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit153, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num45, symbol2);
     }
 
     /**
@@ -1711,79 +1711,79 @@ public class control2 extends Form implements Runnable {
      */
     public Object Buttonsetting$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit155);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settingalarm2"), Lit156,
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonsettingClick);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settingalarm2"), locOpenAnotherScreen,
                 "open another screen");
     }
 
     static Object lambda58() throws Throwable {
-        SimpleSymbol symbol = Lit159;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement11;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit160, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit73, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num24, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
     static Object lambda59() throws Throwable {
-        SimpleSymbol symbol = Lit159;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement11;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit160, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit73, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num24, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit164, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit164, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
     static Object lambda62() throws Throwable {
-        SimpleSymbol symbol = Lit167;
-        SimpleSymbol symbol1 = Lit31;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symVerticalArrangement4;
+        SimpleSymbol symbol1 = symAlignVertical;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit33, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit149, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
     static Object lambda63() throws Throwable {
-        SimpleSymbol symbol = Lit167;
-        SimpleSymbol symbol1 = Lit31;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symVerticalArrangement4;
+        SimpleSymbol symbol1 = symAlignVertical;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit33, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit149, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
     static Object lambda64() throws Throwable {
-        SimpleSymbol symbol = Lit170;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonstatus;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit153, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "status1.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit171, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num45, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num50, symbol2);
     }
 
     static Object lambda65() throws Throwable {
-        SimpleSymbol symbol = Lit170;
-        SimpleSymbol symbol1 = Lit40;
-        IntNum num = Lit58;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symButtonstatus;
+        SimpleSymbol symbol1 = symFontSize;
+        IntNum num = num19;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit153, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, "status1.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit171, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num45, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num50, symbol2);
     }
 
     /**
@@ -1791,41 +1791,41 @@ public class control2 extends Form implements Runnable {
      */
     public Object Buttonstatus$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit173);
-        SimpleSymbol symbol = Lit65;
-        SimpleSymbol symbol1 = Lit66;
-        SimpleSymbol symbol2 = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonstatusClick);
+        SimpleSymbol symbol = symTexting1;
+        SimpleSymbol symbol1 = symMessage;
+        SimpleSymbol symbol2 = symText;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "statusalarmcontrol", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), symbol2);
-        return runtime.callComponentMethod(symbol, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
+        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda66() throws Throwable {
-        SimpleSymbol symbol = Lit176;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement12;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit177, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit73, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num22, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
     static Object lambda67() throws Throwable {
-        SimpleSymbol symbol = Lit176;
-        SimpleSymbol symbol1 = Lit29;
-        IntNum num = Lit30;
-        SimpleSymbol symbol2 = Lit5;
+        SimpleSymbol symbol = symHorizontalArrangement12;
+        SimpleSymbol symbol1 = symAlignHorizontal;
+        IntNum num = num3;
+        SimpleSymbol symbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit32, Lit177, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit35, Lit73, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num22, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit180, Lit181, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit180, Lit181, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
     /**
@@ -1918,7 +1918,7 @@ public class control2 extends Form implements Runnable {
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
-                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                 message = messageObject == null ? null : messageObject.toString();
             }
             RuntimeErrorAlert.alert(this, false, message,
@@ -2059,7 +2059,7 @@ public class control2 extends Form implements Runnable {
             control2 = this;
             // The form binds itself under its own name. Top-level components use that name as
             // their container, so this must happen before the creation loop.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symControl5, this);
             // Register the collected event handlers for delegation.
             Pair arg0;
             for (Object arg01 = events$Mnto$Mnregister; arg01 != LList.Empty; arg01 = arg0.getCdr()) {
@@ -2083,7 +2083,7 @@ public class control2 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added before the globals loop so that *the-null-value* is defined along with the
                 // other globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symNullValue, lambda$Fn1);
                 // Run the deferred form property setup.
                 Pair arg01;
                 for (Object arg02 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; arg02 = arg01.getCdr()) {
@@ -2264,35 +2264,35 @@ public class control2 extends Form implements Runnable {
         ModuleInfo.register(this);
         control2$frame frame1 = new control2$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit187;
+        SimpleSymbol symbol = symGetSimpleName;
         get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit188;
+        SimpleSymbol symbol1 = symAndroidLogForm;
         android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit189;
+        SimpleSymbol symbol2 = symAddToFormEnvironment;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit190;
+        SimpleSymbol symbol3 = symLookupInFormEnvironment;
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit191;
+        SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit192;
+        SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit193;
+        SimpleSymbol symbol6 = symAddToEvents;
         add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit194;
+        SimpleSymbol symbol7 = symAddToComponents;
         add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit195;
+        SimpleSymbol symbol8 = symAddToGlobalVars;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit196;
+        SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit197;
+        SimpleSymbol symbol10 = symSendError;
         send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit198;
+        SimpleSymbol symbol11 = symDispatchEvent;
         dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit199;
+        SimpleSymbol symbol12 = symDispatchGenericEvent;
         dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit200;
+        SimpleSymbol symbol13 = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         // The source location is used only in diagnostics.
@@ -2300,7 +2300,7 @@ public class control2 extends Form implements Runnable {
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-        SimpleSymbol symbol14 = Lit25;
+        SimpleSymbol symbol14 = symControl5Initialize;
         control2$Initialize = new ModuleMethod(frame1, 21, symbol14, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
@@ -2314,13 +2314,13 @@ public class control2 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-        SimpleSymbol symbol15 = Lit69;
+        SimpleSymbol symbol15 = symButtonalarmonClick;
         Buttonalarmon$Click = new ModuleMethod(frame1, 34, symbol15, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
-        SimpleSymbol symbol16 = Lit79;
+        SimpleSymbol symbol16 = symButtonalarmoffClick;
         Buttonalarmoff$Click = new ModuleMethod(frame1, 39, symbol16, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
@@ -2334,13 +2334,13 @@ public class control2 extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
-        SimpleSymbol symbol17 = Lit104;
+        SimpleSymbol symbol17 = symButtonrelay1onClick;
         Buttonrelay1on$Click = new ModuleMethod(frame1, 52, symbol17, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 54, null, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 56, null, 0);
-        SimpleSymbol symbol18 = Lit112;
+        SimpleSymbol symbol18 = symButtonrelay1offClick;
         Buttonrelay1off$Click = new ModuleMethod(frame1, 57, symbol18, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 59, null, 0);
@@ -2354,7 +2354,7 @@ public class control2 extends Form implements Runnable {
         lambda$Fn44 = new ModuleMethod(frame1, 67, null, 0);
         lambda$Fn45 = new ModuleMethod(frame1, 68, null, 0);
         lambda$Fn46 = new ModuleMethod(frame1, 69, null, 0);
-        SimpleSymbol symbol19 = Lit137;
+        SimpleSymbol symbol19 = symButtonpulsdooropenClick;
         Buttonpulsdooropen$Click = new ModuleMethod(frame1, 70, symbol19, 0);
         lambda$Fn47 = new ModuleMethod(frame1, 71, null, 0);
         lambda$Fn48 = new ModuleMethod(frame1, 72, null, 0);
@@ -2366,7 +2366,7 @@ public class control2 extends Form implements Runnable {
         lambda$Fn54 = new ModuleMethod(frame1, 78, null, 0);
         lambda$Fn55 = new ModuleMethod(frame1, 79, null, 0);
         lambda$Fn56 = new ModuleMethod(frame1, 80, null, 0);
-        SimpleSymbol symbol20 = Lit157;
+        SimpleSymbol symbol20 = symButtonsettingClick;
         Buttonsetting$Click = new ModuleMethod(frame1, 81, symbol20, 0);
         lambda$Fn57 = new ModuleMethod(frame1, 82, null, 0);
         lambda$Fn58 = new ModuleMethod(frame1, 83, null, 0);
@@ -2376,7 +2376,7 @@ public class control2 extends Form implements Runnable {
         lambda$Fn62 = new ModuleMethod(frame1, 87, null, 0);
         lambda$Fn63 = new ModuleMethod(frame1, 88, null, 0);
         lambda$Fn64 = new ModuleMethod(frame1, 89, null, 0);
-        SimpleSymbol symbol21 = Lit174;
+        SimpleSymbol symbol21 = symButtonstatusClick;
         Buttonstatus$Click = new ModuleMethod(frame1, 90, symbol21, 0);
         lambda$Fn65 = new ModuleMethod(frame1, 91, null, 0);
         lambda$Fn66 = new ModuleMethod(frame1, 92, null, 0);
