@@ -124,207 +124,207 @@ public class control3 extends Form implements Runnable {
   static ModuleMethod verticalArrangement4PropsAdd = null;
   static ModuleMethod horizontalArrangement12Props = null;
   static ModuleMethod horizontalArrangement12PropsAdd = null;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final FString Lit186;
-  static final FString Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final FString Lit182;
-  static final IntNum Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final FString Lit178;
-  static final IntNum Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit173;
-  static final FString Lit172;
-  static final IntNum Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final IntNum Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final IntNum Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit156;
-  static final PairWithPosition Lit155;
-  static final FString Lit154;
-  static final IntNum Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final IntNum Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final PairWithPosition Lit136;
-  static final FString Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final PairWithPosition Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final PairWithPosition Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final FString Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  static final FString typeSoundDeferred;
+  static final FString typeSound;
+  static final FString typeTinyDB1Deferred;
+  static final FString typeTinyDB1;
+  static final FString typeTextingDeferred;
+  static final IntNum num1;
+  static final SimpleSymbol symReceivingEnabled;
+  static final FString typeTexting;
+  static final FString typeHorizontalArrangement12Deferred;
+  static final IntNum num22;
+  static final SimpleSymbol symHorizontalArrangement12;
+  static final FString typeHorizontalArrangement12;
+  static final SimpleSymbol symButtonstatusClick;
+  static final SimpleSymbol symNumber;
+  static final PairWithPosition locButtonstatusClick;
+  static final FString typeButtonstatusDeferred;
+  static final IntNum num50;
+  static final SimpleSymbol symButtonstatus;
+  static final FString typeButtonstatus;
+  static final FString typeVerticalArrangement4Deferred;
+  static final SimpleSymbol symVerticalArrangement4;
+  static final FString typeVerticalArrangement4;
+  static final FString typeHorizontalArrangement23Deferred;
+  static final IntNum num15;
+  static final SimpleSymbol symHorizontalArrangement23;
+  static final FString typeHorizontalArrangement23;
+  static final FString typeHorizontalArrangement11Deferred;
+  static final IntNum num24;
+  static final SimpleSymbol symHorizontalArrangement11;
+  static final FString typeHorizontalArrangement11;
+  static final SimpleSymbol symButtonsettingClick;
+  static final SimpleSymbol symText;
+  static final PairWithPosition locOpenAnotherScreen;
+  static final PairWithPosition locButtonsettingClick;
+  static final FString typeButtonsettingDeferred;
+  static final IntNum num45;
+  static final SimpleSymbol symButtonsetting;
+  static final FString typeButtonsetting;
+  static final FString typeVerticalArrangement3Deferred;
+  static final IntNum num60;
+  static final SimpleSymbol symVerticalArrangement3;
+  static final FString typeVerticalArrangement3;
+  static final FString typeHorizontalArrangement22Deferred;
+  static final SimpleSymbol symHorizontalArrangement22;
+  static final FString typeHorizontalArrangement22;
+  static final FString typeHorizontalArrangement21Deferred;
+  static final SimpleSymbol symHorizontalArrangement21;
+  static final FString typeHorizontalArrangement21;
+  static final FString typeHorizontalArrangement26Deferred;
+  static final SimpleSymbol symHorizontalArrangement26;
+  static final FString typeHorizontalArrangement26;
+  static final SimpleSymbol symButtonpulsdooropenClick;
+  static final PairWithPosition locButtonpulsdooropenClick;
+  static final FString typeButtonpulsdooropenDeferred;
+  static final IntNum num130;
+  static final SimpleSymbol symButtonpulsdooropen;
+  static final FString typeButtonpulsdooropen;
+  static final FString typeHorizontalArrangement9Deferred;
+  static final IntNum num110;
+  static final SimpleSymbol symHorizontalArrangement9;
+  static final FString typeHorizontalArrangement9;
+  static final FString typeHorizontalArrangement27Deferred;
+  static final IntNum num40;
+  static final SimpleSymbol symHorizontalArrangement27;
+  static final FString typeHorizontalArrangement27;
+  static final FString typeLabel4Deferred;
+  static final IntNum numWhite2;
+  static final SimpleSymbol symLabel4;
+  static final FString typeLabel4;
+  static final FString typeHorizontalArrangement8Deferred;
+  static final IntNum numGreen2;
+  static final SimpleSymbol symHorizontalArrangement8;
+  static final FString typeHorizontalArrangement8;
+  static final FString typeHorizontalArrangement25Deferred;
+  static final SimpleSymbol symHorizontalArrangement25;
+  static final FString typeHorizontalArrangement25;
+  static final SimpleSymbol symButtonrelay1offClick;
+  static final PairWithPosition locButtonrelay1offClick;
+  static final FString typeButtonrelay1offDeferred;
+  static final SimpleSymbol symButtonrelay1off;
+  static final FString typeButtonrelay1off;
+  static final FString typeHorizontalArrangement6Deferred;
+  static final SimpleSymbol symHorizontalArrangement6;
+  static final FString typeHorizontalArrangement6;
+  static final SimpleSymbol symButtonrelay1onClick;
+  static final PairWithPosition locButtonrelay1onClick;
+  static final FString typeButtonrelay1onDeferred;
+  static final SimpleSymbol symButtonrelay1on;
+  static final FString typeButtonrelay1on;
+  static final FString typeHorizontalArrangement5Deferred;
+  static final SimpleSymbol symHorizontalArrangement5;
+  static final FString typeHorizontalArrangement5;
+  static final FString typeHorizontalArrangement19Deferred;
+  static final IntNum num20;
+  static final SimpleSymbol symHorizontalArrangement19;
+  static final FString typeHorizontalArrangement19;
+  static final FString typeLabel2Deferred;
+  static final IntNum numWhite1;
+  static final SimpleSymbol symTextColor;
+  static final SimpleSymbol symLabel2;
+  static final FString typeLabel2;
+  static final FString typeHorizontalArrangement7Deferred;
+  static final IntNum numGreen1;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symHorizontalArrangement7;
+  static final FString typeHorizontalArrangement7;
+  static final FString typeHorizontalArrangement24Deferred;
+  static final SimpleSymbol symHorizontalArrangement24;
+  static final FString typeHorizontalArrangement24;
+  static final SimpleSymbol symButtonalarmoffClick;
+  static final PairWithPosition locButtonalarmoffClick;
+  static final FString typeButtonalarmoffDeferred;
+  static final SimpleSymbol symButtonalarmoff;
+  static final FString typeButtonalarmoff;
+  static final FString typeHorizontalArrangement4Deferred;
+  static final IntNum num70;
+  static final SimpleSymbol symHorizontalArrangement4;
+  static final FString typeHorizontalArrangement4;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symButtonalarmonClick;
+  static final SimpleSymbol symSendMessageDirect;
+  static final SimpleSymbol symPhoneNumber;
+  static final SimpleSymbol symMessage;
+  static final SimpleSymbol symTexting1;
+  static final PairWithPosition locButtonalarmonClick;
+  static final IntNum num150;
+  static final SimpleSymbol symVibrate;
+  static final SimpleSymbol symSound1;
+  static final FString typeButtonalarmonDeferred;
+  static final IntNum num75;
+  static final IntNum num19;
+  static final SimpleSymbol symButtonalarmon;
+  static final FString typeButtonalarmon;
+  static final FString typeHorizontalArrangement1Deferred;
+  static final IntNum num95;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final FString typeHorizontalArrangement1;
+  static final FString typeHorizontalArrangement18Deferred;
+  static final IntNum num30;
+  static final IntNum num2;
+  static final SimpleSymbol symHorizontalArrangement18;
+  static final FString typeHorizontalArrangement18;
+  static final FString typeTextcontactDeferred;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symHint;
+  static final FString typeTextcontact;
+  static final FString typeLabel1Deferred;
+  static final IntNum num18;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symLabel1;
+  static final FString typeLabel1;
+  static final FString typeHorizontalArrangement20Deferred;
+  static final IntNum numNeg2;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symImage;
+  static final IntNum num90;
+  static final SimpleSymbol symHeight;
+  static final SimpleSymbol symAlignVertical;
+  static final IntNum num3;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symHorizontalArrangement20;
+  static final FString typeHorizontalArrangement20;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symControl5Initialize;
+  static final PairWithPosition locGetValueArgs;
+  static final SimpleSymbol symGetValue;
+  static final SimpleSymbol symTinyDB1;
+  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symTextcontact;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTheme;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symScreenOrientation;
+  static final IntNum numDarkGreen;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final IntNum numGreen;
+  static final SimpleSymbol symPrimaryColor;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symActionBar;
+  static final IntNum numWhite;
+  static final SimpleSymbol symAccentColor;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symControl5;
   public Boolean $Stdebug$Mnform$St;
   public Button Buttonalarmoff;
   public Button Buttonalarmon;
@@ -396,242 +396,242 @@ public class control3 extends Form implements Runnable {
 
   static {
     try {
-      Lit200 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit198 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit186 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit185 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit184 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit183 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit182 = new FString("com.google.appinventor.components.runtime.Texting");
-      Lit181 = IntNum.make(1);
-      Lit180 = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Texting");
-      Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit177 = IntNum.make(22);
-      Lit176 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit174 = (SimpleSymbol) new SimpleSymbol("Buttonstatus$Click").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit173 = PairWithPosition.make(Lit5, LList.Empty,
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSound = new FString("com.google.appinventor.components.runtime.Sound");
+      typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
+      typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
+      num1 = IntNum.make(1);
+      symReceivingEnabled = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
+      typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+      typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num22 = IntNum.make(22);
+      symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+      typeHorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonstatusClick = (SimpleSymbol) new SimpleSymbol("Buttonstatus$Click").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      locButtonstatusClick = PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           1667143);
-      Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit171 = IntNum.make(50);
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Buttonstatus").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit167 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit164 = IntNum.make(15);
-      Lit163 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit160 = IntNum.make(24);
-      Lit159 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit157 = (SimpleSymbol) new SimpleSymbol("Buttonsetting$Click").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit156 = PairWithPosition.make(Lit9, LList.Empty,
+      typeButtonstatusDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      num50 = IntNum.make(50);
+      symButtonstatus = (SimpleSymbol) new SimpleSymbol("Buttonstatus").readResolve();
+      typeButtonstatus = new FString("com.google.appinventor.components.runtime.Button");
+      typeVerticalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+      typeVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeHorizontalArrangement23Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num15 = IntNum.make(15);
+      symHorizontalArrangement23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+      typeHorizontalArrangement23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement11Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num24 = IntNum.make(24);
+      symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+      typeHorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonsettingClick = (SimpleSymbol) new SimpleSymbol("Buttonsetting$Click").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      locOpenAnotherScreen = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           1487007);
-      Lit155 = PairWithPosition.make(Lit5, LList.Empty,
+      locButtonsettingClick = PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           1486919);
-      Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit153 = IntNum.make(45);
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Buttonsetting").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit149 = IntNum.make(60);
-      Lit148 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
-      Lit136 = PairWithPosition.make(Lit5, LList.Empty,
+      typeButtonsettingDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      num45 = IntNum.make(45);
+      symButtonsetting = (SimpleSymbol) new SimpleSymbol("Buttonsetting").readResolve();
+      typeButtonsetting = new FString("com.google.appinventor.components.runtime.Button");
+      typeVerticalArrangement3Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num60 = IntNum.make(60);
+      symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeHorizontalArrangement22Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+      typeHorizontalArrangement22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement21Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+      typeHorizontalArrangement21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement26Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement26 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+      typeHorizontalArrangement26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonpulsdooropenClick = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
+      locButtonpulsdooropenClick = PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           1253447);
-      Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit134 = IntNum.make(130);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = IntNum.make(110);
-      Lit129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit126 = IntNum.make(40);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
+      typeButtonpulsdooropenDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      num130 = IntNum.make(130);
+      symButtonpulsdooropen = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen").readResolve();
+      typeButtonpulsdooropen = new FString("com.google.appinventor.components.runtime.Button");
+      typeHorizontalArrangement9Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num110 = IntNum.make(110);
+      symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+      typeHorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement27Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num40 = IntNum.make(40);
+      symHorizontalArrangement27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
+      typeHorizontalArrangement27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeLabel4Deferred = new FString("com.google.appinventor.components.runtime.Label");
       int[] label4TextColorWords = new int[2];
       label4TextColorWords[0] = -1;
-      Lit122 = IntNum.make(label4TextColorWords);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numWhite2 = IntNum.make(label4TextColorWords);
+      symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+      typeHorizontalArrangement8Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrangement8BackgroundColorWords = new int[2];
       arrangement8BackgroundColorWords[0] = -16749056;
-      Lit118 = IntNum.make(arrangement8BackgroundColorWords);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off$Click").readResolve();
-      Lit111 = PairWithPosition.make(Lit5, LList.Empty,
+      numGreen2 = IntNum.make(arrangement8BackgroundColorWords);
+      symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+      typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement25Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+      typeHorizontalArrangement25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonrelay1offClick = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off$Click").readResolve();
+      locButtonrelay1offClick = PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           925767);
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on$Click").readResolve();
-      Lit103 = PairWithPosition.make(Lit5, LList.Empty,
+      typeButtonrelay1offDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonrelay1off = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off").readResolve();
+      typeButtonrelay1off = new FString("com.google.appinventor.components.runtime.Button");
+      typeHorizontalArrangement6Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonrelay1onClick = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on$Click").readResolve();
+      locButtonrelay1onClick = PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           827463);
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit95 = IntNum.make(20);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+      typeButtonrelay1onDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonrelay1on = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on").readResolve();
+      typeButtonrelay1on = new FString("com.google.appinventor.components.runtime.Button");
+      typeHorizontalArrangement5Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement19Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num20 = IntNum.make(20);
+      symHorizontalArrangement19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+      typeHorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeLabel2Deferred = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColorWords = new int[2];
       label2TextColorWords[0] = -1;
-      Lit91 = IntNum.make(label2TextColorWords);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numWhite1 = IntNum.make(label2TextColorWords);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+      typeHorizontalArrangement7Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrangement7BackgroundColorWords = new int[2];
       arrangement7BackgroundColorWords[0] = -16749056;
-      Lit86 = IntNum.make(arrangement7BackgroundColorWords);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff$Click").readResolve();
-      Lit78 = PairWithPosition.make(Lit5, LList.Empty,
+      numGreen1 = IntNum.make(arrangement7BackgroundColorWords);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      typeHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement24Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symHorizontalArrangement24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+      typeHorizontalArrangement24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symButtonalarmoffClick = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff$Click").readResolve();
+      locButtonalarmoffClick = PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           499783);
-      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = IntNum.make(70);
-      Lit72 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Buttonalarmon$Click").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("SendMessageDirect").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
-      Lit64 = PairWithPosition.make(Lit5, LList.Empty,
+      typeButtonalarmoffDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      symButtonalarmoff = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff").readResolve();
+      typeButtonalarmoff = new FString("com.google.appinventor.components.runtime.Button");
+      typeHorizontalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num70 = IntNum.make(70);
+      symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symButtonalarmonClick = (SimpleSymbol) new SimpleSymbol("Buttonalarmon$Click").readResolve();
+      symSendMessageDirect = (SimpleSymbol) new SimpleSymbol("SendMessageDirect").readResolve();
+      symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      symMessage = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
+      symTexting1 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
+      locButtonalarmonClick = PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           401479);
-      Lit63 = IntNum.make(150);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit59 = IntNum.make(75);
-      Lit58 = IntNum.make(19);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Buttonalarmon").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit54 = IntNum.make(95);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = IntNum.make(30);
-      Lit49 = IntNum.make(2);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit46 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = IntNum.make(18);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit36 = IntNum.make(-2);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit33 = IntNum.make(90);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit30 = IntNum.make(3);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("control3$Initialize").readResolve();
-      Lit24 = PairWithPosition.make(Lit9,
+      num150 = IntNum.make(150);
+      symVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      symSound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      typeButtonalarmonDeferred = new FString("com.google.appinventor.components.runtime.Button");
+      num75 = IntNum.make(75);
+      num19 = IntNum.make(19);
+      symButtonalarmon = (SimpleSymbol) new SimpleSymbol("Buttonalarmon").readResolve();
+      typeButtonalarmon = new FString("com.google.appinventor.components.runtime.Button");
+      typeHorizontalArrangement1Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num95 = IntNum.make(95);
+      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement18Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num30 = IntNum.make(30);
+      num2 = IntNum.make(2);
+      symHorizontalArrangement18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+      typeHorizontalArrangement18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeTextcontactDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      typeTextcontact = new FString("com.google.appinventor.components.runtime.TextBox");
+      typeLabel1Deferred = new FString("com.google.appinventor.components.runtime.Label");
+      num18 = IntNum.make(18);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+      typeHorizontalArrangement20Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      numNeg2 = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      num90 = IntNum.make(90);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      num3 = IntNum.make(3);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+      typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symControl5Initialize = (SimpleSymbol) new SimpleSymbol("control3$Initialize").readResolve();
+      locGetValueArgs = PairWithPosition.make(symText,
           PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           98437),
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
           98431);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("textcontact").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      symTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symTextcontact = (SimpleSymbol) new SimpleSymbol("textcontact").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] primaryColorDarkWords = new int[2];
       primaryColorDarkWords[0] = -16732672;
-      Lit13 = IntNum.make(primaryColorDarkWords);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      numDarkGreen = IntNum.make(primaryColorDarkWords);
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColorWords = new int[2];
       primaryColorWords[0] = -16749056;
-      Lit11 = IntNum.make(primaryColorWords);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      numGreen = IntNum.make(primaryColorWords);
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -1;
-      Lit4 = IntNum.make(accentColorWords);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("control3").readResolve();
+      numWhite = IntNum.make(accentColorWords);
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symControl5 = (SimpleSymbol) new SimpleSymbol("control3").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -643,29 +643,29 @@ public class control3 extends Form implements Runnable {
     control3_frame.$main = this;
     // The second argument is the selector the frame uses to pick the body; the numbers must stay
     // paired with the frame's dispatch.
-    this.get$Mnsimple$Mnname = new ModuleMethod(control3_frame, 1, Lit187, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(control3_frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(control3_frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(control3_frame, 3, Lit188, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(control3_frame, 4, Lit189, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(control3_frame, 5, Lit190, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(control3_frame, 7, Lit191, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(control3_frame, 8, Lit192, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(control3_frame, 9, Lit193, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(control3_frame, 10, Lit194, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(control3_frame, 11, Lit195, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(control3_frame, 12, Lit196, 4097);
-    this.send$Mnerror = new ModuleMethod(control3_frame, 13, Lit197, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(control3_frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(control3_frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(control3_frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(control3_frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(control3_frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(control3_frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(control3_frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(control3_frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(control3_frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(control3_frame, 13, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(control3_frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(control3_frame, 15, Lit198, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(control3_frame, 16, Lit199, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(control3_frame, 17, Lit200, 8194);
+    this.dispatchEvent = new ModuleMethod(control3_frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(control3_frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(control3_frame, 17, symLookupHandler, 8194);
     // Selector 18 is the thunk for the null-value global that $define adds, with no name given.
     ModuleMethod moduleMethod16 = new ModuleMethod(control3_frame, 18, null, 0);
     moduleMethod16.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
     nullValueThunk = moduleMethod16;
     this.$define = new ModuleMethod(control3_frame, 19, "$define", 0);
     formProps = new ModuleMethod(control3_frame, 20, null, 0);
-    this.control3$Initialize = new ModuleMethod(control3_frame, 21, Lit25, 0);
+    this.control3$Initialize = new ModuleMethod(control3_frame, 21, symControl5Initialize, 0);
     horizontalArrangement20Props = new ModuleMethod(control3_frame, 22, null, 0);
     horizontalArrangement20PropsAdd = new ModuleMethod(control3_frame, 23, null, 0);
     label1Props = new ModuleMethod(control3_frame, 24, null, 0);
@@ -678,12 +678,12 @@ public class control3 extends Form implements Runnable {
     horizontalArrangement1PropsAdd = new ModuleMethod(control3_frame, 31, null, 0);
     buttonalarmonProps = new ModuleMethod(control3_frame, 32, null, 0);
     buttonalarmonPropsAdd = new ModuleMethod(control3_frame, 33, null, 0);
-    this.Buttonalarmon$Click = new ModuleMethod(control3_frame, 34, Lit69, 0);
+    this.Buttonalarmon$Click = new ModuleMethod(control3_frame, 34, symButtonalarmonClick, 0);
     horizontalArrangement4Props = new ModuleMethod(control3_frame, 35, null, 0);
     horizontalArrangement4PropsAdd = new ModuleMethod(control3_frame, 36, null, 0);
     buttonalarmoffProps = new ModuleMethod(control3_frame, 37, null, 0);
     buttonalarmoffPropsAdd = new ModuleMethod(control3_frame, 38, null, 0);
-    this.Buttonalarmoff$Click = new ModuleMethod(control3_frame, 39, Lit79, 0);
+    this.Buttonalarmoff$Click = new ModuleMethod(control3_frame, 39, symButtonalarmoffClick, 0);
     horizontalArrangement24Props = new ModuleMethod(control3_frame, 40, null, 0);
     horizontalArrangement24PropsAdd = new ModuleMethod(control3_frame, 41, null, 0);
     horizontalArrangement7Props = new ModuleMethod(control3_frame, 42, null, 0);
@@ -696,12 +696,12 @@ public class control3 extends Form implements Runnable {
     horizontalArrangement5PropsAdd = new ModuleMethod(control3_frame, 49, null, 0);
     buttonrelay1onProps = new ModuleMethod(control3_frame, 50, null, 0);
     buttonrelay1onPropsAdd = new ModuleMethod(control3_frame, 51, null, 0);
-    this.Buttonrelay1on$Click = new ModuleMethod(control3_frame, 52, Lit104, 0);
+    this.Buttonrelay1on$Click = new ModuleMethod(control3_frame, 52, symButtonrelay1onClick, 0);
     horizontalArrangement6Props = new ModuleMethod(control3_frame, 53, null, 0);
     horizontalArrangement6PropsAdd = new ModuleMethod(control3_frame, 54, null, 0);
     buttonrelay1offProps = new ModuleMethod(control3_frame, 55, null, 0);
     buttonrelay1offPropsAdd = new ModuleMethod(control3_frame, 56, null, 0);
-    this.Buttonrelay1off$Click = new ModuleMethod(control3_frame, 57, Lit112, 0);
+    this.Buttonrelay1off$Click = new ModuleMethod(control3_frame, 57, symButtonrelay1offClick, 0);
     horizontalArrangement25Props = new ModuleMethod(control3_frame, 58, null, 0);
     horizontalArrangement25PropsAdd = new ModuleMethod(control3_frame, 59, null, 0);
     horizontalArrangement8Props = new ModuleMethod(control3_frame, 60, null, 0);
@@ -714,7 +714,7 @@ public class control3 extends Form implements Runnable {
     horizontalArrangement9PropsAdd = new ModuleMethod(control3_frame, 67, null, 0);
     buttonpulsdooropenProps = new ModuleMethod(control3_frame, 68, null, 0);
     buttonpulsdooropenPropsAdd = new ModuleMethod(control3_frame, 69, null, 0);
-    this.Buttonpulsdooropen$Click = new ModuleMethod(control3_frame, 70, Lit137, 0);
+    this.Buttonpulsdooropen$Click = new ModuleMethod(control3_frame, 70, symButtonpulsdooropenClick, 0);
     horizontalArrangement26Props = new ModuleMethod(control3_frame, 71, null, 0);
     horizontalArrangement26PropsAdd = new ModuleMethod(control3_frame, 72, null, 0);
     horizontalArrangement21Props = new ModuleMethod(control3_frame, 73, null, 0);
@@ -725,7 +725,7 @@ public class control3 extends Form implements Runnable {
     verticalArrangement3PropsAdd = new ModuleMethod(control3_frame, 78, null, 0);
     buttonsettingProps = new ModuleMethod(control3_frame, 79, null, 0);
     buttonsettingPropsAdd = new ModuleMethod(control3_frame, 80, null, 0);
-    this.Buttonsetting$Click = new ModuleMethod(control3_frame, 81, Lit157, 0);
+    this.Buttonsetting$Click = new ModuleMethod(control3_frame, 81, symButtonsettingClick, 0);
     horizontalArrangement11Props = new ModuleMethod(control3_frame, 82, null, 0);
     horizontalArrangement11PropsAdd = new ModuleMethod(control3_frame, 83, null, 0);
     horizontalArrangement23Props = new ModuleMethod(control3_frame, 84, null, 0);
@@ -734,7 +734,7 @@ public class control3 extends Form implements Runnable {
     verticalArrangement4PropsAdd = new ModuleMethod(control3_frame, 87, null, 0);
     buttonstatusProps = new ModuleMethod(control3_frame, 88, null, 0);
     buttonstatusPropsAdd = new ModuleMethod(control3_frame, 89, null, 0);
-    this.Buttonstatus$Click = new ModuleMethod(control3_frame, 90, Lit174, 0);
+    this.Buttonstatus$Click = new ModuleMethod(control3_frame, 90, symButtonstatusClick, 0);
     horizontalArrangement12Props = new ModuleMethod(control3_frame, 91, null, 0);
     horizontalArrangement12PropsAdd = new ModuleMethod(control3_frame, 92, null, 0);
     texting1Props = new ModuleMethod(control3_frame, 93, null, 0);
@@ -751,7 +751,7 @@ public class control3 extends Form implements Runnable {
     // after the environments are made.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
+    SimpleSymbol formName = symControl5;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // The global variable environment is named after the form plus -global-vars, so here it is
@@ -767,833 +767,833 @@ public class control3 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(formName, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit8, "Homeguard_112", Lit9);
-      runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, Lit5);
-      runtime.setAndCoerceProperty$Ex(formName, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(formName, Lit14, "unspecified", Lit9);
-      runtime.setAndCoerceProperty$Ex(formName, Lit15, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(formName, Lit17, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(formName, Lit18, "AppTheme.Light", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit19, "Alarm_3", Lit9), $result);
+      runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numWhite, symNumber);
+      runtime.setAndCoerceProperty$Ex(formName, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formName, symAppName, "Homeguard_112", symText);
+      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numGreen, symNumber);
+      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numDarkGreen, symNumber);
+      runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "unspecified", symText);
+      runtime.setAndCoerceProperty$Ex(formName, symScrollable, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", symText);
+      runtime.setAndCoerceProperty$Ex(formName, symTheme, "AppTheme.Light", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitle, "Alarm_3", symText), $result);
     } else {
       // Outside the REPL the form properties are deferred as a Promise and applied by $define
       // before components are created.
       addToFormDoAfterCreation(new Promise(formProps));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit25, control3$Initialize);
+      runtime.addToCurrentFormEnvironment(symControl5Initialize, control3$Initialize);
     } else {
-      addToFormEnvironment(Lit25, control3$Initialize);
+      addToFormEnvironment(symControl5Initialize, control3$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control3",
           "Initialize");
     } else {
-      addToEvents(formName, Lit26);
+      addToEvents(formName, symInitialize);
     }
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit27, Lit28, horizontalArrangement20Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement20, symHorizontalArrangement20, horizontalArrangement20Props), $result);
     } else {
       // For each component the REPL branch and the queued branch name different but equal type
       // strings; both hold the same class name.
-      addToComponents(formName, Lit37, Lit28, horizontalArrangement20PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, horizontalArrangement20PropsAdd);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit38, Lit39, label1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, label1Props), $result);
     } else {
-      addToComponents(Lit28, Lit42, Lit39, label1PropsAdd);
+      addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, label1PropsAdd);
     }
     textcontact = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit43, Lit20, textcontactProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, textcontactProps), $result);
     } else {
-      addToComponents(Lit28, Lit46, Lit20, textcontactPropsAdd);
+      addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, textcontactPropsAdd);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit47, Lit48, horizontalArrangement18Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement18, symHorizontalArrangement18, horizontalArrangement18Props), $result);
     } else {
-      addToComponents(formName, Lit51, Lit48, horizontalArrangement18PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, horizontalArrangement18PropsAdd);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit52, Lit53, horizontalArrangement1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Props), $result);
     } else {
-      addToComponents(formName, Lit55, Lit53, horizontalArrangement1PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, horizontalArrangement1PropsAdd);
     }
     Buttonalarmon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, buttonalarmonProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, buttonalarmonProps), $result);
     } else {
-      addToComponents(Lit53, Lit60, Lit57, buttonalarmonPropsAdd);
+      addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, buttonalarmonPropsAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, Buttonalarmon$Click);
+      runtime.addToCurrentFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
     } else {
-      addToFormEnvironment(Lit69, Buttonalarmon$Click);
+      addToFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonalarmon", "Click");
     } else {
-      addToEvents(Lit57, Lit70);
+      addToEvents(symButtonalarmon, symClick);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit71, Lit72, horizontalArrangement4Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, horizontalArrangement4Props), $result);
     } else {
-      addToComponents(Lit53, Lit74, Lit72, horizontalArrangement4PropsAdd);
+      addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, horizontalArrangement4PropsAdd);
     }
     Buttonalarmoff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit75, Lit76, buttonalarmoffProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, buttonalarmoffProps), $result);
     } else {
-      addToComponents(Lit53, Lit77, Lit76, buttonalarmoffPropsAdd);
+      addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, buttonalarmoffPropsAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit79, Buttonalarmoff$Click);
+      runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
     } else {
-      addToFormEnvironment(Lit79, Buttonalarmoff$Click);
+      addToFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonalarmoff", "Click");
     } else {
-      addToEvents(Lit76, Lit70);
+      addToEvents(symButtonalarmoff, symClick);
     }
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit80, Lit81, horizontalArrangement24Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement24, symHorizontalArrangement24, horizontalArrangement24Props), $result);
     } else {
-      addToComponents(formName, Lit82, Lit81, horizontalArrangement24PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, horizontalArrangement24PropsAdd);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit83, Lit84, horizontalArrangement7Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement7, symHorizontalArrangement7, horizontalArrangement7Props), $result);
     } else {
-      addToComponents(formName, Lit87, Lit84, horizontalArrangement7PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, horizontalArrangement7PropsAdd);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit88, Lit89, label2Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, label2Props), $result);
     } else {
-      addToComponents(Lit84, Lit92, Lit89, label2PropsAdd);
+      addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, label2PropsAdd);
     }
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit93, Lit94, horizontalArrangement19Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement19, symHorizontalArrangement19, horizontalArrangement19Props), $result);
     } else {
-      addToComponents(formName, Lit96, Lit94, horizontalArrangement19PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, horizontalArrangement19PropsAdd);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit97, Lit98, horizontalArrangement5Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement5, symHorizontalArrangement5, horizontalArrangement5Props), $result);
     } else {
-      addToComponents(formName, Lit99, Lit98, horizontalArrangement5PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, horizontalArrangement5PropsAdd);
     }
     Buttonrelay1on = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, buttonrelay1onProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, buttonrelay1onProps), $result);
     } else {
-      addToComponents(Lit98, Lit102, Lit101, buttonrelay1onPropsAdd);
+      addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, buttonrelay1onPropsAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, Buttonrelay1on$Click);
+      runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
     } else {
-      addToFormEnvironment(Lit104, Buttonrelay1on$Click);
+      addToFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonrelay1on", "Click");
     } else {
-      addToEvents(Lit101, Lit70);
+      addToEvents(symButtonrelay1on, symClick);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit105, Lit106, horizontalArrangement6Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, horizontalArrangement6Props), $result);
     } else {
-      addToComponents(Lit98, Lit107, Lit106, horizontalArrangement6PropsAdd);
+      addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, horizontalArrangement6PropsAdd);
     }
     Buttonrelay1off = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit109, buttonrelay1offProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, buttonrelay1offProps), $result);
     } else {
-      addToComponents(Lit98, Lit110, Lit109, buttonrelay1offPropsAdd);
+      addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, buttonrelay1offPropsAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, Buttonrelay1off$Click);
+      runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
     } else {
-      addToFormEnvironment(Lit112, Buttonrelay1off$Click);
+      addToFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonrelay1off", "Click");
     } else {
-      addToEvents(Lit109, Lit70);
+      addToEvents(symButtonrelay1off, symClick);
     }
     HorizontalArrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit113, Lit114, horizontalArrangement25Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement25, symHorizontalArrangement25, horizontalArrangement25Props), $result);
     } else {
-      addToComponents(formName, Lit115, Lit114, horizontalArrangement25PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, horizontalArrangement25PropsAdd);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit116, Lit117, horizontalArrangement8Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement8, symHorizontalArrangement8, horizontalArrangement8Props), $result);
     } else {
-      addToComponents(formName, Lit119, Lit117, horizontalArrangement8PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, horizontalArrangement8PropsAdd);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, label4Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, label4Props), $result);
     } else {
-      addToComponents(Lit117, Lit123, Lit121, label4PropsAdd);
+      addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, label4PropsAdd);
     }
     HorizontalArrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit124, Lit125, horizontalArrangement27Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement27, symHorizontalArrangement27, horizontalArrangement27Props), $result);
     } else {
-      addToComponents(formName, Lit127, Lit125, horizontalArrangement27PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, horizontalArrangement27PropsAdd);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit128, Lit129, horizontalArrangement9Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement9, symHorizontalArrangement9, horizontalArrangement9Props), $result);
     } else {
-      addToComponents(formName, Lit131, Lit129, horizontalArrangement9PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, horizontalArrangement9PropsAdd);
     }
     Buttonpulsdooropen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit133, buttonpulsdooropenProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, buttonpulsdooropenProps), $result);
     } else {
-      addToComponents(Lit129, Lit135, Lit133, buttonpulsdooropenPropsAdd);
+      addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, buttonpulsdooropenPropsAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit137, Buttonpulsdooropen$Click);
+      runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
     } else {
-      addToFormEnvironment(Lit137, Buttonpulsdooropen$Click);
+      addToFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonpulsdooropen", "Click");
     } else {
-      addToEvents(Lit133, Lit70);
+      addToEvents(symButtonpulsdooropen, symClick);
     }
     HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit138, Lit139, horizontalArrangement26Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement26, symHorizontalArrangement26, horizontalArrangement26Props), $result);
     } else {
-      addToComponents(formName, Lit140, Lit139, horizontalArrangement26PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, horizontalArrangement26PropsAdd);
     }
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit141, Lit142, horizontalArrangement21Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement21, symHorizontalArrangement21, horizontalArrangement21Props), $result);
     } else {
-      addToComponents(formName, Lit143, Lit142, horizontalArrangement21PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, horizontalArrangement21PropsAdd);
     }
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, horizontalArrangement22Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, horizontalArrangement22Props), $result);
     } else {
-      addToComponents(Lit142, Lit146, Lit145, horizontalArrangement22PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, horizontalArrangement22PropsAdd);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit147, Lit148, verticalArrangement3Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, verticalArrangement3Props), $result);
     } else {
-      addToComponents(Lit142, Lit150, Lit148, verticalArrangement3PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, verticalArrangement3PropsAdd);
     }
     Buttonsetting = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, buttonsettingProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, buttonsettingProps), $result);
     } else {
-      addToComponents(Lit148, Lit154, Lit152, buttonsettingPropsAdd);
+      addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, buttonsettingPropsAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit157, Buttonsetting$Click);
+      runtime.addToCurrentFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
     } else {
-      addToFormEnvironment(Lit157, Buttonsetting$Click);
+      addToFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonsetting", "Click");
     } else {
-      addToEvents(Lit152, Lit70);
+      addToEvents(symButtonsetting, symClick);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit158, Lit159, horizontalArrangement11Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, horizontalArrangement11Props), $result);
     } else {
-      addToComponents(Lit148, Lit161, Lit159, horizontalArrangement11PropsAdd);
+      addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, horizontalArrangement11PropsAdd);
     }
     HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit162, Lit163, horizontalArrangement23Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, horizontalArrangement23Props), $result);
     } else {
-      addToComponents(Lit142, Lit165, Lit163, horizontalArrangement23PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, horizontalArrangement23PropsAdd);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit166, Lit167, verticalArrangement4Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, verticalArrangement4Props), $result);
     } else {
-      addToComponents(Lit142, Lit168, Lit167, verticalArrangement4PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, verticalArrangement4PropsAdd);
     }
     Buttonstatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, buttonstatusProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, buttonstatusProps), $result);
     } else {
-      addToComponents(Lit167, Lit172, Lit170, buttonstatusPropsAdd);
+      addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, buttonstatusPropsAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, Buttonstatus$Click);
+      runtime.addToCurrentFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
     } else {
-      addToFormEnvironment(Lit174, Buttonstatus$Click);
+      addToFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Buttonstatus", "Click");
     } else {
-      addToEvents(Lit170, Lit70);
+      addToEvents(symButtonstatus, symClick);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit175, Lit176, horizontalArrangement12Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, horizontalArrangement12Props), $result);
     } else {
-      addToComponents(Lit167, Lit178, Lit176, horizontalArrangement12PropsAdd);
+      addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, horizontalArrangement12PropsAdd);
     }
     Texting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit179, Lit65, texting1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeTexting, symTexting1, texting1Props), $result);
     } else {
-      addToComponents(formName, Lit182, Lit65, texting1PropsAdd);
+      addToComponents(formName, typeTextingDeferred, symTexting1, texting1PropsAdd);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 and Sound1 have no property thunk, so FALSE is passed and the init pass skips
       // them.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit183, Lit22, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, Lit184, Lit22, Boolean.FALSE);
+      addToComponents(formName, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
     }
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit185, Lit61, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeSound, symSound1, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, Lit186, Lit61, Boolean.FALSE);
+      addToComponents(formName, typeSoundDeferred, symSound1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Homeguard_112", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "unspecified", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "AppTheme.Light", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Alarm_3", Lit9);
+    runtime.setAndCoerceProperty$Ex(symControl5, symAccentColor, numWhite, symNumber);
+    runtime.setAndCoerceProperty$Ex(symControl5, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symControl5, symAppName, "Homeguard_112", symText);
+    runtime.setAndCoerceProperty$Ex(symControl5, symPrimaryColor, numGreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symControl5, symPrimaryColorDark, numDarkGreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symControl5, symScreenOrientation, "unspecified", symText);
+    runtime.setAndCoerceProperty$Ex(symControl5, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symControl5, symShowListsAsJson, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symControl5, symSizing, "Responsive", symText);
+    runtime.setAndCoerceProperty$Ex(symControl5, symTheme, "AppTheme.Light", symText);
+    return runtime.setAndCoerceProperty$Ex(symControl5, symTitle, "Alarm_3", symText);
   }
 
   public Object control3$Initialize() throws Throwable {
     runtime.setThisForm();
     // The text box text is loaded from TinyDB under the tag alarm3, with an empty string when the
     // tag is absent.
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
-        runtime.callComponentMethod(Lit22, Lit23, LList.list2("alarm3", ""), Lit24), Lit9);
+    return runtime.setAndCoerceProperty$Ex(symTextcontact, symTextProperty,
+        runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("alarm3", ""), locGetValueArgs), symText);
   }
 
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "IMG_7136-UP.JPG", Lit9);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symHeight, num90, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symImage, "IMG_7136-UP.JPG", symText);
     // A width of -2 is the App Inventor code for fill parent.
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit34, "IMG_7136-UP.JPG", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symHeight, num90, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symImage, "IMG_7136-UP.JPG", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit21, "Alarm Control", Lit9);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num18, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Alarm Control", symText);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit21, "Alarm Control", Lit9);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num18, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Alarm Control", symText);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit44, "Hint for TextBox1", Lit9);
+    runtime.setAndCoerceProperty$Ex(symTextcontact, symHint, "Hint for TextBox1", symText);
     // The contact box is kept hidden; it only carries the stored number used by the click
     // handlers.
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit45, Boolean.FALSE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(symTextcontact, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit44, "Hint for TextBox1", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit45, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(symTextcontact, symHint, "Hint for TextBox1", symText);
+    return runtime.setAndCoerceProperty$Ex(symTextcontact, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit32, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num95, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit32, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num95, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit34, "34214_circle_green_icon.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "ON", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symImage, "34214_circle_green_icon.png", symText);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symTextProperty, "ON", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonalarmon, symWidth, num95, symNumber);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit34, "34214_circle_green_icon.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "ON", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symImage, "34214_circle_green_icon.png", symText);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmon, symTextProperty, "ON", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonalarmon, symWidth, num95, symNumber);
   }
 
   public Object Buttonalarmon$Click() throws Throwable {
     runtime.setThisForm();
     // Each click first vibrates Sound1 for 150 ms, the unit of the Sound Vibrate method.
-    runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit64);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "alarmon", Lit9);
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmonClick);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage, "alarmon", symText);
     // The phone number is read from the hidden text box at click time, so an empty stored contact
     // sends to an empty number.
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit9);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symText);
     // SendMessageDirect sends without opening the messaging app; it needs the SMS permission, and
     // a PermissionException here goes to PermissionDenied.
-    return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit73, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit73, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit34, "34212_circle_grey_icon.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit21, "OFF", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symImage, "34212_circle_grey_icon.png", symText);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symTextProperty, "OFF", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symWidth, num95, symNumber);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit34, "34212_circle_grey_icon.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit21, "OFF", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symImage, "34212_circle_grey_icon.png", symText);
+    runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symTextProperty, "OFF", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symWidth, num95, symNumber);
   }
 
   public Object Buttonalarmoff$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit78);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "alarmoff", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit9);
-    return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmoffClick);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage, "alarmoff", symText);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symText);
+    return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, numGreen1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, numGreen1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit21, "Lighting control", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Lighting control", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite1, symNumber);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit21, "Lighting control", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Lighting control", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite1, symNumber);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, num20, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit32, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, num20, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num95, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit54, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num95, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit34, "light-on.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symImage, "light-on.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symWidth, num95, symNumber);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit34, "light-on.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symImage, "light-on.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symWidth, num95, symNumber);
   }
 
   public Object Buttonrelay1on$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit103);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "lighton", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit9);
-    return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1onClick);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage, "lighton", symText);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symText);
+    return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit35, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, num70, symNumber);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit35, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, num70, symNumber);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit34, "light-off.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symImage, "light-off.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symWidth, num95, symNumber);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit32, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit34, "light-off.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symHeight, num75, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symImage, "light-off.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symWidth, num95, symNumber);
   }
 
   public Object Buttonrelay1off$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "lightoff", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit9);
-    return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1offClick);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage, "lightoff", symText);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symText);
+    return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, num20, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, num20, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit85, Lit118, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, numGreen2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit85, Lit118, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit50, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, numGreen2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, num30, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit21, "Door Opened", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Door Opened", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numWhite2, symNumber);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit21, "Door Opened", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit90, Lit122, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Door Opened", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numWhite2, symNumber);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit32, Lit126, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symHeight, num40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit32, Lit126, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symHeight, num40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit130, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, num110, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit130, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, num110, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit134, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "house-key-icon-41553.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit134, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symHeight, num130, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symImage, "house-key-icon-41553.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symWidth, num130, symNumber);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit134, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "house-key-icon-41553.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit134, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symHeight, num130, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symImage, "house-key-icon-41553.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symWidth, num130, symNumber);
   }
 
   public Object Buttonpulsdooropen$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit136);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "dooropenalarm", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit9);
-    return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonpulsdooropenClick);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage, "dooropenalarm", symText);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symText);
+    return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit32, Lit126, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symHeight, num40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit31, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit32, Lit126, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symHeight, num40, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit34, "IMG_7136-DOWN.JPG", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symHeight, num90, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symImage, "IMG_7136-DOWN.JPG", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit34, "IMG_7136-DOWN.JPG", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit35, Lit36, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symHeight, num90, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symImage, "IMG_7136-DOWN.JPG", symText);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, numNeg2, symNumber);
   }
 
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit50, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
   }
 
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit50, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, num90, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, num60, symNumber);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, num90, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, num60, symNumber);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit32, Lit126, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit34, "settingsoor.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit35, Lit153, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonsetting, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonsetting, symHeight, num40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonsetting, symImage, "settingsoor.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonsetting, symWidth, num45, symNumber);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit32, Lit126, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit34, "settingsoor.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit35, Lit153, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonsetting, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonsetting, symHeight, num40, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonsetting, symImage, "settingsoor.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonsetting, symWidth, num45, symNumber);
   }
 
   public Object Buttonsetting$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit155);
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonsettingClick);
     // This opens the screen named settingalarm3; the name must match that screen's form name
     // exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settingalarm3"), Lit156,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settingalarm3"), locOpenAnotherScreen,
         "open another screen");
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit160, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit35, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, num24, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, num70, symNumber);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit160, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit35, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, num24, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, num70, symNumber);
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit164, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit164, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symAlignVertical, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, num90, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, num60, symNumber);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit31, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit32, Lit33, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit35, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symAlignVertical, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, num90, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, num60, symNumber);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit32, Lit153, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit34, "status1.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit35, Lit171, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonstatus, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonstatus, symHeight, num45, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonstatus, symImage, "status1.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonstatus, symWidth, num50, symNumber);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit40, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit32, Lit153, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit34, "status1.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit35, Lit171, Lit5);
+    runtime.setAndCoerceProperty$Ex(symButtonstatus, symFontSize, num19, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonstatus, symHeight, num45, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButtonstatus, symImage, "status1.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symButtonstatus, symWidth, num50, symNumber);
   }
 
   public Object Buttonstatus$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit173);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "statusalarmcontrol", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit9);
-    return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonstatusClick);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symMessage, "statusalarmcontrol", symText);
+    runtime.setAndCoerceProperty$Ex(symTexting1, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symText);
+    return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit32, Lit177, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit35, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, num22, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, num70, symNumber);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit29, Lit30, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit32, Lit177, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit35, Lit73, Lit5);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, num22, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, num70, symNumber);
   }
 
   static Object lambda68() throws Throwable {
     // ReceivingEnabled is set to 1.
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit180, Lit181, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit180, Lit181, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
   }
 
   public String getSimpleName(Object object) {
@@ -1675,7 +1675,7 @@ public class control3 extends Form implements Runnable {
       } else {
         // Non-Error throwables are asked for getMessage through Kawa's named-part lookup; a null
         // message is passed on to the alert as null.
-        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message,
@@ -1805,7 +1805,7 @@ public class control3 extends Form implements Runnable {
       control3 = this;
       // The form binds itself under its own name so that children registered with formName as
       // their container find it in the creation loop below.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symControl5, this);
       Pair eventPair;
       // Events are registered for delegation before any component exists; dispatchEvent later
       // drops any pair whose component name is not bound in the form environment.
@@ -1832,7 +1832,7 @@ public class control3 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is added last, but the list is reversed before use, so it is
         // created first among the global variables.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(symNullValue, nullValueThunk);
         Pair thunkPair;
         // The form property thunks run before any component is built, so screen-level settings
         // such as the theme are already in place when the children are constructed.
