@@ -55,207 +55,207 @@ import kawa.standard.Scheme;
 import kawa.standard.throw_name;
 
 public class control4 extends Form implements Runnable {
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final IntNum Lit181;
-    static final SimpleSymbol Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final IntNum Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit173;
-    static final FString Lit172;
-    static final IntNum Lit171;
-    static final SimpleSymbol Lit170;
-    static final FString Lit169;
-    static final FString Lit168;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final FString Lit165;
-    static final IntNum Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit156;
-    static final PairWithPosition Lit155;
-    static final FString Lit154;
-    static final IntNum Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final IntNum Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final PairWithPosition Lit136;
-    static final FString Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final SimpleSymbol Lit112;
-    static final PairWithPosition Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final PairWithPosition Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final PairWithPosition Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final FString Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final IntNum Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final FString Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final FString Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final PairWithPosition Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final FString typeSoundDeferred;
+    static final FString typeSound;
+    static final FString typeTinyDB1Deferred;
+    static final FString typeTinyDB1;
+    static final FString typeTextingDeferred;
+    static final IntNum num1;
+    static final SimpleSymbol symReceivingEnabled;
+    static final FString typeTexting;
+    static final FString typeHorizontalArrangement12Deferred;
+    static final IntNum num22;
+    static final SimpleSymbol symHorizontalArrangement12;
+    static final FString typeHorizontalArrangement12;
+    static final SimpleSymbol symButtonstatusClick;
+    static final SimpleSymbol symNumber;
+    static final PairWithPosition locButtonstatusClick;
+    static final FString typeButtonstatusDeferred;
+    static final IntNum num50;
+    static final SimpleSymbol symButtonstatus;
+    static final FString typeButtonstatus;
+    static final FString typeVerticalArrangement4Deferred;
+    static final SimpleSymbol symVerticalArrangement4;
+    static final FString typeVerticalArrangement4;
+    static final FString typeHorizontalArrangement23Deferred;
+    static final IntNum num15;
+    static final SimpleSymbol symHorizontalArrangement23;
+    static final FString typeHorizontalArrangement23;
+    static final FString typeHorizontalArrangement11Deferred;
+    static final IntNum num24;
+    static final SimpleSymbol symHorizontalArrangement11;
+    static final FString typeHorizontalArrangement11;
+    static final SimpleSymbol symButtonsettingClick;
+    static final SimpleSymbol symText;
+    static final PairWithPosition locOpenAnotherScreen;
+    static final PairWithPosition locButtonsettingClick;
+    static final FString typeButtonsettingDeferred;
+    static final IntNum num45;
+    static final SimpleSymbol symButtonsetting;
+    static final FString typeButtonsetting;
+    static final FString typeVerticalArrangement3Deferred;
+    static final IntNum num60;
+    static final SimpleSymbol symVerticalArrangement3;
+    static final FString typeVerticalArrangement3;
+    static final FString typeHorizontalArrangement22Deferred;
+    static final SimpleSymbol symHorizontalArrangement22;
+    static final FString typeHorizontalArrangement22;
+    static final FString typeHorizontalArrangement21Deferred;
+    static final SimpleSymbol symHorizontalArrangement21;
+    static final FString typeHorizontalArrangement21;
+    static final FString typeHorizontalArrangement26Deferred;
+    static final SimpleSymbol symHorizontalArrangement26;
+    static final FString typeHorizontalArrangement26;
+    static final SimpleSymbol symButtonpulsdooropenClick;
+    static final PairWithPosition locButtonpulsdooropenClick;
+    static final FString typeButtonpulsdooropenDeferred;
+    static final IntNum num130;
+    static final SimpleSymbol symButtonpulsdooropen;
+    static final FString typeButtonpulsdooropen;
+    static final FString typeHorizontalArrangement9Deferred;
+    static final IntNum num110;
+    static final SimpleSymbol symHorizontalArrangement9;
+    static final FString typeHorizontalArrangement9;
+    static final FString typeHorizontalArrangement27Deferred;
+    static final IntNum num40;
+    static final SimpleSymbol symHorizontalArrangement27;
+    static final FString typeHorizontalArrangement27;
+    static final FString typeLabel4Deferred;
+    static final IntNum numWhite2;
+    static final SimpleSymbol symLabel4;
+    static final FString typeLabel4;
+    static final FString typeHorizontalArrangement8Deferred;
+    static final IntNum numGreen2;
+    static final SimpleSymbol symHorizontalArrangement8;
+    static final FString typeHorizontalArrangement8;
+    static final FString typeHorizontalArrangement25Deferred;
+    static final SimpleSymbol symHorizontalArrangement25;
+    static final FString typeHorizontalArrangement25;
+    static final SimpleSymbol symButtonrelay1offClick;
+    static final PairWithPosition locButtonrelay1offClick;
+    static final FString typeButtonrelay1offDeferred;
+    static final SimpleSymbol symButtonrelay1off;
+    static final FString typeButtonrelay1off;
+    static final FString typeHorizontalArrangement6Deferred;
+    static final SimpleSymbol symHorizontalArrangement6;
+    static final FString typeHorizontalArrangement6;
+    static final SimpleSymbol symButtonrelay1onClick;
+    static final PairWithPosition locButtonrelay1onClick;
+    static final FString typeButtonrelay1onDeferred;
+    static final SimpleSymbol symButtonrelay1on;
+    static final FString typeButtonrelay1on;
+    static final FString typeHorizontalArrangement5Deferred;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString typeHorizontalArrangement5;
+    static final FString typeHorizontalArrangement19Deferred;
+    static final IntNum num20;
+    static final SimpleSymbol symHorizontalArrangement19;
+    static final FString typeHorizontalArrangement19;
+    static final FString typeLabel2Deferred;
+    static final IntNum numWhite1;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symLabel2;
+    static final FString typeLabel2;
+    static final FString typeHorizontalArrangement7Deferred;
+    static final IntNum numGreen1;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symHorizontalArrangement7;
+    static final FString typeHorizontalArrangement7;
+    static final FString typeHorizontalArrangement24Deferred;
+    static final SimpleSymbol symHorizontalArrangement24;
+    static final FString typeHorizontalArrangement24;
+    static final SimpleSymbol symButtonalarmoffClick;
+    static final PairWithPosition locButtonalarmoffClick;
+    static final FString typeButtonalarmoffDeferred;
+    static final SimpleSymbol symButtonalarmoff;
+    static final FString typeButtonalarmoff;
+    static final FString typeHorizontalArrangement4Deferred;
+    static final IntNum num70;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString typeHorizontalArrangement4;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symButtonalarmonClick;
+    static final SimpleSymbol symSendMessageDirect;
+    static final SimpleSymbol symPhoneNumber;
+    static final SimpleSymbol symMessage;
+    static final SimpleSymbol symTexting1;
+    static final PairWithPosition locButtonalarmonClick;
+    static final IntNum num150;
+    static final SimpleSymbol symVibrate;
+    static final SimpleSymbol symSound1;
+    static final FString typeButtonalarmonDeferred;
+    static final IntNum num75;
+    static final IntNum num19;
+    static final SimpleSymbol symButtonalarmon;
+    static final FString typeButtonalarmon;
+    static final FString typeHorizontalArrangement1Deferred;
+    static final IntNum num95;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString typeHorizontalArrangement1;
+    static final FString typeHorizontalArrangement18Deferred;
+    static final IntNum num30;
+    static final IntNum num2;
+    static final SimpleSymbol symHorizontalArrangement18;
+    static final FString typeHorizontalArrangement18;
+    static final FString typeTextcontactDeferred;
+    static final SimpleSymbol symVisible;
+    static final SimpleSymbol symHint;
+    static final FString typeTextcontact;
+    static final FString typeLabel1Deferred;
+    static final IntNum num18;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symLabel1;
+    static final FString typeLabel1;
+    static final FString typeHorizontalArrangement20Deferred;
+    static final IntNum numNeg2;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symImage;
+    static final IntNum num90;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symAlignVertical;
+    static final IntNum num3;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symHorizontalArrangement20;
+    static final FString typeHorizontalArrangement20;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symControl5Initialize;
+    static final PairWithPosition locGetValueArgs;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symTinyDB1;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symTextcontact;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symTheme;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symScrollable;
+    static final SimpleSymbol symScreenOrientation;
+    static final IntNum numDarkGreen;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final IntNum numGreen;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symActionBar;
+    static final IntNum numWhite;
+    static final SimpleSymbol symAccentColor;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symControl5;
     public Boolean $Stdebug$Mnform$St;
     public Button Buttonalarmoff;
     public Button Buttonalarmon;
@@ -396,242 +396,242 @@ public class control4 extends Form implements Runnable {
 
     static {
         try {
-            Lit200 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit184 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit183 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit182 = new FString("com.google.appinventor.components.runtime.Texting");
-            Lit181 = IntNum.make(1);
-            Lit180 = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
-            Lit179 = new FString("com.google.appinventor.components.runtime.Texting");
-            Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit177 = IntNum.make(22);
-            Lit176 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Buttonstatus$Click").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit173 = PairWithPosition.make(Lit5, LList.Empty,
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound = new FString("com.google.appinventor.components.runtime.Sound");
+            typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
+            num1 = IntNum.make(1);
+            symReceivingEnabled = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
+            typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+            typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num22 = IntNum.make(22);
+            symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            typeHorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonstatusClick = (SimpleSymbol) new SimpleSymbol("Buttonstatus$Click").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            locButtonstatusClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     1667143);
-            Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit171 = IntNum.make(50);
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Buttonstatus").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit167 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-            Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit164 = IntNum.make(15);
-            Lit163 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit160 = IntNum.make(24);
-            Lit159 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Buttonsetting$Click").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit156 = PairWithPosition.make(Lit9, LList.Empty,
+            typeButtonstatusDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num50 = IntNum.make(50);
+            symButtonstatus = (SimpleSymbol) new SimpleSymbol("Buttonstatus").readResolve();
+            typeButtonstatus = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+            typeVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement23Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num15 = IntNum.make(15);
+            symHorizontalArrangement23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+            typeHorizontalArrangement23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement11Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num24 = IntNum.make(24);
+            symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            typeHorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonsettingClick = (SimpleSymbol) new SimpleSymbol("Buttonsetting$Click").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            locOpenAnotherScreen = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     1487007);
-            Lit155 = PairWithPosition.make(Lit5, LList.Empty,
+            locButtonsettingClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     1486919);
-            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit153 = IntNum.make(45);
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Buttonsetting").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit149 = IntNum.make(60);
-            Lit148 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
-            Lit136 = PairWithPosition.make(Lit5, LList.Empty,
+            typeButtonsettingDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num45 = IntNum.make(45);
+            symButtonsetting = (SimpleSymbol) new SimpleSymbol("Buttonsetting").readResolve();
+            typeButtonsetting = new FString("com.google.appinventor.components.runtime.Button");
+            typeVerticalArrangement3Deferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num60 = IntNum.make(60);
+            symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontalArrangement22Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+            typeHorizontalArrangement22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement21Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+            typeHorizontalArrangement21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement26Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement26 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+            typeHorizontalArrangement26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonpulsdooropenClick = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen$Click").readResolve();
+            locButtonpulsdooropenClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     1253447);
-            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit134 = IntNum.make(130);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = IntNum.make(110);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit126 = IntNum.make(40);
-            Lit125 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit123 = new FString("com.google.appinventor.components.runtime.Label");
+            typeButtonpulsdooropenDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num130 = IntNum.make(130);
+            symButtonpulsdooropen = (SimpleSymbol) new SimpleSymbol("Buttonpulsdooropen").readResolve();
+            typeButtonpulsdooropen = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement9Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num110 = IntNum.make(110);
+            symHorizontalArrangement9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            typeHorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement27Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num40 = IntNum.make(40);
+            symHorizontalArrangement27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
+            typeHorizontalArrangement27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel4Deferred = new FString("com.google.appinventor.components.runtime.Label");
             int[] label4TextColor = new int[2];
             label4TextColor[0] = -1;
-            Lit122 = IntNum.make(label4TextColor);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numWhite2 = IntNum.make(label4TextColor);
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement8Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] arrangement8Color = new int[2];
             arrangement8Color[0] = -16749056;
-            Lit118 = IntNum.make(arrangement8Color);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off$Click").readResolve();
-            Lit111 = PairWithPosition.make(Lit5, LList.Empty,
+            numGreen2 = IntNum.make(arrangement8Color);
+            symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            typeHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement25Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+            typeHorizontalArrangement25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonrelay1offClick = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off$Click").readResolve();
+            locButtonrelay1offClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     925767);
-            Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on$Click").readResolve();
-            Lit103 = PairWithPosition.make(Lit5, LList.Empty,
+            typeButtonrelay1offDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonrelay1off = (SimpleSymbol) new SimpleSymbol("Buttonrelay1off").readResolve();
+            typeButtonrelay1off = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement6Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonrelay1onClick = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on$Click").readResolve();
+            locButtonrelay1onClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     827463);
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = IntNum.make(20);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+            typeButtonrelay1onDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonrelay1on = (SimpleSymbol) new SimpleSymbol("Buttonrelay1on").readResolve();
+            typeButtonrelay1on = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement5Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement19Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num20 = IntNum.make(20);
+            symHorizontalArrangement19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+            typeHorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel2Deferred = new FString("com.google.appinventor.components.runtime.Label");
             int[] label2TextColor = new int[2];
             label2TextColor[0] = -1;
-            Lit91 = IntNum.make(label2TextColor);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numWhite1 = IntNum.make(label2TextColor);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement7Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] arrangement7Color = new int[2];
             arrangement7Color[0] = -16749056;
-            Lit86 = IntNum.make(arrangement7Color);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff$Click").readResolve();
-            Lit78 = PairWithPosition.make(Lit5, LList.Empty,
+            numGreen1 = IntNum.make(arrangement7Color);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            typeHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement24Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+            typeHorizontalArrangement24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symButtonalarmoffClick = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff$Click").readResolve();
+            locButtonalarmoffClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     499783);
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = IntNum.make(70);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Buttonalarmon$Click").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("SendMessageDirect").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
-            Lit64 = PairWithPosition.make(Lit5, LList.Empty,
+            typeButtonalarmoffDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            symButtonalarmoff = (SimpleSymbol) new SimpleSymbol("Buttonalarmoff").readResolve();
+            typeButtonalarmoff = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement4Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num70 = IntNum.make(70);
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symButtonalarmonClick = (SimpleSymbol) new SimpleSymbol("Buttonalarmon$Click").readResolve();
+            symSendMessageDirect = (SimpleSymbol) new SimpleSymbol("SendMessageDirect").readResolve();
+            symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            symMessage = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
+            symTexting1 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
+            locButtonalarmonClick = PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     401479);
-            Lit63 = IntNum.make(150);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit59 = IntNum.make(75);
-            Lit58 = IntNum.make(19);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Buttonalarmon").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = IntNum.make(95);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit50 = IntNum.make(30);
-            Lit49 = IntNum.make(2);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit46 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit41 = IntNum.make(18);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = IntNum.make(-2);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit33 = IntNum.make(90);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit30 = IntNum.make(3);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-            Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("control4$Initialize").readResolve();
-            Lit24 = PairWithPosition.make(Lit9,
+            num150 = IntNum.make(150);
+            symVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+            symSound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            typeButtonalarmonDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            num75 = IntNum.make(75);
+            num19 = IntNum.make(19);
+            symButtonalarmon = (SimpleSymbol) new SimpleSymbol("Buttonalarmon").readResolve();
+            typeButtonalarmon = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement1Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num95 = IntNum.make(95);
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement18Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num30 = IntNum.make(30);
+            num2 = IntNum.make(2);
+            symHorizontalArrangement18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+            typeHorizontalArrangement18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeTextcontactDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            typeTextcontact = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeLabel1Deferred = new FString("com.google.appinventor.components.runtime.Label");
+            num18 = IntNum.make(18);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement20Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numNeg2 = IntNum.make(-2);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            num90 = IntNum.make(90);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            num3 = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+            typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symControl5Initialize = (SimpleSymbol) new SimpleSymbol("control4$Initialize").readResolve();
+            locGetValueArgs = PairWithPosition.make(symText,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     98437),
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
                     98431);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("textcontact").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symTextcontact = (SimpleSymbol) new SimpleSymbol("textcontact").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] primaryColorDark = new int[2];
             primaryColorDark[0] = -16732672;
-            Lit13 = IntNum.make(primaryColorDark);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            numDarkGreen = IntNum.make(primaryColorDark);
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] primaryColor = new int[2];
             primaryColor[0] = -16749056;
-            Lit11 = IntNum.make(primaryColor);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            numGreen = IntNum.make(primaryColor);
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             int[] accentColor = new int[2];
             accentColor[0] = -1;
-            Lit4 = IntNum.make(accentColor);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("control4").readResolve();
+            numWhite = IntNum.make(accentColor);
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symControl5 = (SimpleSymbol) new SimpleSymbol("control4").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -646,7 +646,7 @@ public class control4 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formName = Lit0;
+        SimpleSymbol formName = symControl5;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -662,355 +662,355 @@ public class control4 extends Form implements Runnable {
         runtime.$instance.run();
         // in the REPL the screen properties are set at once, otherwise after the form is created
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol accentColorProperty = Lit3;
-            IntNum accentColorValue = Lit4;
-            SimpleSymbol numberType = Lit5;
+            SimpleSymbol accentColorProperty = symAccentColor;
+            IntNum accentColorValue = numWhite;
+            SimpleSymbol numberType = symNumber;
             runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
-            SimpleSymbol actionBarProperty = Lit6;
+            SimpleSymbol actionBarProperty = symActionBar;
             Boolean showActionBar = Boolean.TRUE;
-            SimpleSymbol booleanType = Lit7;
+            SimpleSymbol booleanType = symBoolean;
             runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, showActionBar, booleanType);
-            SimpleSymbol appNameProperty = Lit8;
-            SimpleSymbol textType = Lit9;
+            SimpleSymbol appNameProperty = symAppName;
+            SimpleSymbol textType = symText;
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "mini_alarm", textType);
-            runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, Lit12, Lit13, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, Lit14, "unspecified", textType);
-            runtime.setAndCoerceProperty$Ex(formName, Lit15, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, Lit17, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(formName, Lit18, "AppTheme.Light", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit19, "Alarm_4", textType), $result);
+            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numGreen, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numDarkGreen, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "unspecified", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symScrollable, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, symTheme, "AppTheme.Light", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitle, "Alarm_4", textType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit25, this.control4$Initialize);
+            runtime.addToCurrentFormEnvironment(symControl5Initialize, this.control4$Initialize);
         } else {
-            addToFormEnvironment(Lit25, this.control4$Initialize);
+            addToFormEnvironment(symControl5Initialize, this.control4$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control4", "Initialize");
         } else {
-            addToEvents(formName, Lit26);
+            addToEvents(formName, symInitialize);
         }
         // Each component field is nulled first; the real object is stored by reflection in
         // $define(), keyed by the same name symbol.
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit27, Lit28, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement20, symHorizontalArrangement20, lambda$Fn3), $result);
         } else {
             // The REPL branch passes lambda$FnN and this branch lambda$FnN+1 for the same
             // component; both thunks set identical properties, so a change to one must be copied
             // to the other.
-            addToComponents(formName, Lit37, Lit28, lambda$Fn4);
+            addToComponents(formName, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, lambda$Fn4);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit38, Lit39, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, lambda$Fn5), $result);
         } else {
             // Label1 and textcontact are placed inside HorizontalArrangement20, so that
             // arrangement must be queued before them.
-            addToComponents(Lit28, Lit42, Lit39, lambda$Fn6);
+            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, lambda$Fn6);
         }
         this.textcontact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit43, Lit20, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit28, Lit46, Lit20, lambda$Fn8);
+            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, lambda$Fn8);
         }
         this.HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit47, Lit48, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement18, symHorizontalArrangement18, lambda$Fn9), $result);
         } else {
-            addToComponents(formName, Lit51, Lit48, lambda$Fn10);
+            addToComponents(formName, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, lambda$Fn10);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit52, Lit53, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1, symHorizontalArrangement1, lambda$Fn11), $result);
         } else {
-            addToComponents(formName, Lit55, Lit53, lambda$Fn12);
+            addToComponents(formName, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, lambda$Fn12);
         }
         this.Buttonalarmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit53, Lit60, Lit57, lambda$Fn14);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, lambda$Fn14);
         }
         // Each handler is bound under "Component$Event" in the form environment; lookupHandler
         // builds that same name, so the symbol and the registered component name must stay in
         // step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit69, this.Buttonalarmon$Click);
+            runtime.addToCurrentFormEnvironment(symButtonalarmonClick, this.Buttonalarmon$Click);
         } else {
-            addToFormEnvironment(Lit69, this.Buttonalarmon$Click);
+            addToFormEnvironment(symButtonalarmonClick, this.Buttonalarmon$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Buttonalarmon", "Click");
         } else {
-            addToEvents(Lit57, Lit70);
+            addToEvents(symButtonalarmon, symClick);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit71, Lit72, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit53, Lit74, Lit72, lambda$Fn16);
+            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, lambda$Fn16);
         }
         this.Buttonalarmoff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit75, Lit76, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit53, Lit77, Lit76, lambda$Fn18);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, this.Buttonalarmoff$Click);
+            runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, this.Buttonalarmoff$Click);
         } else {
-            addToFormEnvironment(Lit79, this.Buttonalarmoff$Click);
+            addToFormEnvironment(symButtonalarmoffClick, this.Buttonalarmoff$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Buttonalarmoff", "Click");
         } else {
-            addToEvents(Lit76, Lit70);
+            addToEvents(symButtonalarmoff, symClick);
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit80, Lit81, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement24, symHorizontalArrangement24, lambda$Fn19), $result);
         } else {
-            addToComponents(formName, Lit82, Lit81, lambda$Fn20);
+            addToComponents(formName, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, lambda$Fn20);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit83, Lit84, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement7, symHorizontalArrangement7, lambda$Fn21), $result);
         } else {
-            addToComponents(formName, Lit87, Lit84, lambda$Fn22);
+            addToComponents(formName, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, lambda$Fn22);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit88, Lit89, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit84, Lit92, Lit89, lambda$Fn24);
+            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, lambda$Fn24);
         }
         this.HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit93, Lit94, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement19, symHorizontalArrangement19, lambda$Fn25), $result);
         } else {
-            addToComponents(formName, Lit96, Lit94, lambda$Fn26);
+            addToComponents(formName, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, lambda$Fn26);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit97, Lit98, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement5, symHorizontalArrangement5, lambda$Fn27), $result);
         } else {
-            addToComponents(formName, Lit99, Lit98, lambda$Fn28);
+            addToComponents(formName, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, lambda$Fn28);
         }
         this.Buttonrelay1on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit98, Lit102, Lit101, lambda$Fn30);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, this.Buttonrelay1on$Click);
+            runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, this.Buttonrelay1on$Click);
         } else {
-            addToFormEnvironment(Lit104, this.Buttonrelay1on$Click);
+            addToFormEnvironment(symButtonrelay1onClick, this.Buttonrelay1on$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Buttonrelay1on", "Click");
         } else {
-            addToEvents(Lit101, Lit70);
+            addToEvents(symButtonrelay1on, symClick);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit105, Lit106, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit98, Lit107, Lit106, lambda$Fn32);
+            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, lambda$Fn32);
         }
         this.Buttonrelay1off = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit109, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit98, Lit110, Lit109, lambda$Fn34);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit112, this.Buttonrelay1off$Click);
+            runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, this.Buttonrelay1off$Click);
         } else {
-            addToFormEnvironment(Lit112, this.Buttonrelay1off$Click);
+            addToFormEnvironment(symButtonrelay1offClick, this.Buttonrelay1off$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Buttonrelay1off", "Click");
         } else {
-            addToEvents(Lit109, Lit70);
+            addToEvents(symButtonrelay1off, symClick);
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit113, Lit114, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement25, symHorizontalArrangement25, lambda$Fn35), $result);
         } else {
-            addToComponents(formName, Lit115, Lit114, lambda$Fn36);
+            addToComponents(formName, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, lambda$Fn36);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit116, Lit117, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement8, symHorizontalArrangement8, lambda$Fn37), $result);
         } else {
-            addToComponents(formName, Lit119, Lit117, lambda$Fn38);
+            addToComponents(formName, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, lambda$Fn38);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit117, Lit123, Lit121, lambda$Fn40);
+            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, lambda$Fn40);
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit124, Lit125, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement27, symHorizontalArrangement27, lambda$Fn41), $result);
         } else {
-            addToComponents(formName, Lit127, Lit125, lambda$Fn42);
+            addToComponents(formName, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, lambda$Fn42);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit128, Lit129, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement9, symHorizontalArrangement9, lambda$Fn43), $result);
         } else {
-            addToComponents(formName, Lit131, Lit129, lambda$Fn44);
+            addToComponents(formName, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, lambda$Fn44);
         }
         this.Buttonpulsdooropen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit133, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit129, Lit135, Lit133, lambda$Fn46);
+            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, lambda$Fn46);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit137, this.Buttonpulsdooropen$Click);
+            runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, this.Buttonpulsdooropen$Click);
         } else {
-            addToFormEnvironment(Lit137, this.Buttonpulsdooropen$Click);
+            addToFormEnvironment(symButtonpulsdooropenClick, this.Buttonpulsdooropen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Buttonpulsdooropen", "Click");
         } else {
-            addToEvents(Lit133, Lit70);
+            addToEvents(symButtonpulsdooropen, symClick);
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit138, Lit139, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement26, symHorizontalArrangement26, lambda$Fn47), $result);
         } else {
-            addToComponents(formName, Lit140, Lit139, lambda$Fn48);
+            addToComponents(formName, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, lambda$Fn48);
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit141, Lit142, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement21, symHorizontalArrangement21, lambda$Fn49), $result);
         } else {
-            addToComponents(formName, Lit143, Lit142, lambda$Fn50);
+            addToComponents(formName, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, lambda$Fn50);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit142, Lit146, Lit145, lambda$Fn52);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, lambda$Fn52);
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit147, Lit148, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit142, Lit150, Lit148, lambda$Fn54);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, lambda$Fn54);
         }
         this.Buttonsetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit148, Lit154, Lit152, lambda$Fn56);
+            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, lambda$Fn56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit157, this.Buttonsetting$Click);
+            runtime.addToCurrentFormEnvironment(symButtonsettingClick, this.Buttonsetting$Click);
         } else {
-            addToFormEnvironment(Lit157, this.Buttonsetting$Click);
+            addToFormEnvironment(symButtonsettingClick, this.Buttonsetting$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Buttonsetting", "Click");
         } else {
-            addToEvents(Lit152, Lit70);
+            addToEvents(symButtonsetting, symClick);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit158, Lit159, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit148, Lit161, Lit159, lambda$Fn58);
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, lambda$Fn58);
         }
         this.HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit162, Lit163, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit142, Lit165, Lit163, lambda$Fn60);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, lambda$Fn60);
         }
         this.VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit166, Lit167, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit142, Lit168, Lit167, lambda$Fn62);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, lambda$Fn62);
         }
         this.Buttonstatus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit167, Lit172, Lit170, lambda$Fn64);
+            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, lambda$Fn64);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit174, this.Buttonstatus$Click);
+            runtime.addToCurrentFormEnvironment(symButtonstatusClick, this.Buttonstatus$Click);
         } else {
-            addToFormEnvironment(Lit174, this.Buttonstatus$Click);
+            addToFormEnvironment(symButtonstatusClick, this.Buttonstatus$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Buttonstatus", "Click");
         } else {
-            addToEvents(Lit170, Lit70);
+            addToEvents(symButtonstatus, symClick);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit175, Lit176, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit167, Lit178, Lit176, lambda$Fn66);
+            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, lambda$Fn66);
         }
         this.Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit179, Lit65, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTexting, symTexting1, lambda$Fn67), $result);
         } else {
-            addToComponents(formName, Lit182, Lit65, lambda$Fn68);
+            addToComponents(formName, typeTextingDeferred, symTexting1, lambda$Fn68);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for the init thunk: TinyDB1 and Sound1 have no designer
             // properties and are skipped by the property pass.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit183, Lit22, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Lit184, Lit22, Boolean.FALSE);
+            addToComponents(formName, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit185, Lit61, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeSound, symSound1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Lit186, Lit61, Boolean.FALSE);
+            addToComponents(formName, typeSoundDeferred, symSound1, Boolean.FALSE);
         }
         // Called last, after everything is queued.
         runtime.initRuntime();
     }
 
     static Object lambda3() throws Throwable {
-        SimpleSymbol formName = Lit0;
-        SimpleSymbol accentColorProperty = Lit3;
-        IntNum accentColorValue = Lit4;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol formName = symControl5;
+        SimpleSymbol accentColorProperty = symAccentColor;
+        IntNum accentColorValue = numWhite;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
-        SimpleSymbol actionBarProperty = Lit6;
+        SimpleSymbol actionBarProperty = symActionBar;
         Boolean showActionBar = Boolean.TRUE;
-        SimpleSymbol booleanType = Lit7;
+        SimpleSymbol booleanType = symBoolean;
         runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, showActionBar, booleanType);
-        SimpleSymbol appNameProperty = Lit8;
-        SimpleSymbol textType = Lit9;
+        SimpleSymbol appNameProperty = symAppName;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "mini_alarm", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit12, Lit13, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit14, "unspecified", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit15, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit17, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formName, Lit18, "AppTheme.Light", textType);
-        return runtime.setAndCoerceProperty$Ex(formName, Lit19, "Alarm_4", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numDarkGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symScrollable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formName, symTheme, "AppTheme.Light", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, symTitle, "Alarm_4", textType);
     }
 
     /**
@@ -1020,128 +1020,128 @@ public class control4 extends Form implements Runnable {
      */
     public Object control4$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
-                runtime.callComponentMethod(Lit22, Lit23, LList.list2("alarm4", ""), Lit24), Lit9);
+        return runtime.setAndCoerceProperty$Ex(symTextcontact, symTextProperty,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("alarm4", ""), locGetValueArgs), symText);
     }
 
     static Object lambda4() throws Throwable {
-        SimpleSymbol component = Lit28;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement20;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
         // Width -2 is the value used for fill-parent; AlignHorizontal and AlignVertical both take
         // 3 here.
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "IMG_7136-UP.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda5() throws Throwable {
-        SimpleSymbol component = Lit28;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement20;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "IMG_7136-UP.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda6() throws Throwable {
-        SimpleSymbol component = Lit39;
-        runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, Lit5);
-        return runtime.setAndCoerceProperty$Ex(component, Lit21, "Alarm Control", Lit9);
+        SimpleSymbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
     static Object lambda7() throws Throwable {
-        SimpleSymbol component = Lit39;
-        runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, Lit5);
-        return runtime.setAndCoerceProperty$Ex(component, Lit21, "Alarm Control", Lit9);
+        SimpleSymbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
     static Object lambda8() throws Throwable {
-        SimpleSymbol component = Lit20;
-        runtime.setAndCoerceProperty$Ex(component, Lit44, "Hint for TextBox1", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit45, Boolean.FALSE, Lit7);
+        SimpleSymbol component = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object lambda9() throws Throwable {
-        SimpleSymbol component = Lit20;
-        runtime.setAndCoerceProperty$Ex(component, Lit44, "Hint for TextBox1", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit45, Boolean.FALSE, Lit7);
+        SimpleSymbol component = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object lambda10() throws Throwable {
-        SimpleSymbol component = Lit48;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement18;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda11() throws Throwable {
-        SimpleSymbol component = Lit48;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement18;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda12() throws Throwable {
-        SimpleSymbol component = Lit53;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement1;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit54, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda13() throws Throwable {
-        SimpleSymbol component = Lit53;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement1;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit54, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda14() throws Throwable {
-        SimpleSymbol component = Lit57;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonalarmon;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        SimpleSymbol image = Lit34;
-        SimpleSymbol textType = Lit9;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol image = symImage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(component, image, "34214_circle_green_icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "ON", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", textType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object lambda15() throws Throwable {
-        SimpleSymbol component = Lit57;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonalarmon;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        SimpleSymbol image = Lit34;
-        SimpleSymbol textType = Lit9;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol image = symImage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(component, image, "34214_circle_green_icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "ON", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", textType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     /**
@@ -1151,494 +1151,494 @@ public class control4 extends Form implements Runnable {
      */
     public Object Buttonalarmon$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit64);
-        SimpleSymbol texting = Lit65;
-        SimpleSymbol message = Lit66;
-        SimpleSymbol textType = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmonClick);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol message = symMessage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(texting, message, "alarmon", textType);
-        runtime.setAndCoerceProperty$Ex(texting, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), textType);
-        return runtime.callComponentMethod(texting, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit73, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
     static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit35, Lit73, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
     static Object lambda18() throws Throwable {
-        SimpleSymbol component = Lit76;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonalarmoff;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        SimpleSymbol image = Lit34;
-        SimpleSymbol textType = Lit9;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol image = symImage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(component, image, "34212_circle_grey_icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "OFF", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", textType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object lambda19() throws Throwable {
-        SimpleSymbol component = Lit76;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonalarmoff;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        SimpleSymbol image = Lit34;
-        SimpleSymbol textType = Lit9;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol image = symImage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(component, image, "34212_circle_grey_icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "OFF", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", textType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     public Object Buttonalarmoff$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit78);
-        SimpleSymbol texting = Lit65;
-        SimpleSymbol message = Lit66;
-        SimpleSymbol textType = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmoffClick);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol message = symMessage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(texting, message, "alarmoff", textType);
-        runtime.setAndCoerceProperty$Ex(texting, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), textType);
-        return runtime.callComponentMethod(texting, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda20() throws Throwable {
-        SimpleSymbol component = Lit81;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement24;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda21() throws Throwable {
-        SimpleSymbol component = Lit81;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement24;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda22() throws Throwable {
-        SimpleSymbol component = Lit84;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement7;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit85, Lit86, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen1, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda23() throws Throwable {
-        SimpleSymbol component = Lit84;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement7;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit85, Lit86, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen1, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda24() throws Throwable {
-        SimpleSymbol component = Lit89;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit41;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symLabel2;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num18;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "Lighting control", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit90, Lit91, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol component = Lit89;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit41;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symLabel2;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num18;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "Lighting control", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit90, Lit91, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
     static Object lambda26() throws Throwable {
-        SimpleSymbol component = Lit94;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement19;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit95, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda27() throws Throwable {
-        SimpleSymbol component = Lit94;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement19;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit95, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda28() throws Throwable {
-        SimpleSymbol component = Lit98;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement5;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit54, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda29() throws Throwable {
-        SimpleSymbol component = Lit98;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement5;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit54, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda30() throws Throwable {
-        SimpleSymbol component = Lit101;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonrelay1on;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "light-on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object lambda31() throws Throwable {
-        SimpleSymbol component = Lit101;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonrelay1on;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "light-on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     public Object Buttonrelay1on$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit103);
-        SimpleSymbol texting = Lit65;
-        SimpleSymbol message = Lit66;
-        SimpleSymbol textType = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1onClick);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol message = symMessage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(texting, message, "lighton", textType);
-        runtime.setAndCoerceProperty$Ex(texting, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), textType);
-        return runtime.callComponentMethod(texting, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda32() throws Throwable {
-        SimpleSymbol component = Lit106;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement6;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit73, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object lambda33() throws Throwable {
-        SimpleSymbol component = Lit106;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement6;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit73, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object lambda34() throws Throwable {
-        SimpleSymbol component = Lit109;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonrelay1off;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "light-off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol component = Lit109;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonrelay1off;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit59, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "light-off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit54, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     public Object Buttonrelay1off$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit111);
-        SimpleSymbol texting = Lit65;
-        SimpleSymbol message = Lit66;
-        SimpleSymbol textType = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1offClick);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol message = symMessage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(texting, message, "lightoff", textType);
-        runtime.setAndCoerceProperty$Ex(texting, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), textType);
-        return runtime.callComponentMethod(texting, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda36() throws Throwable {
-        SimpleSymbol component = Lit114;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement25;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit95, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda37() throws Throwable {
-        SimpleSymbol component = Lit114;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement25;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit95, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda38() throws Throwable {
-        SimpleSymbol component = Lit117;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement8;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit85, Lit118, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda39() throws Throwable {
-        SimpleSymbol component = Lit117;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement8;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit85, Lit118, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit50, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda40() throws Throwable {
-        SimpleSymbol component = Lit121;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit41;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symLabel4;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num18;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "Door Opened", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit90, Lit122, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
     static Object lambda41() throws Throwable {
-        SimpleSymbol component = Lit121;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit41;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symLabel4;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num18;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit21, "Door Opened", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit90, Lit122, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
     static Object lambda42() throws Throwable {
-        SimpleSymbol component = Lit125;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement27;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit126, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda43() throws Throwable {
-        SimpleSymbol component = Lit125;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement27;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit126, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda44() throws Throwable {
-        SimpleSymbol component = Lit129;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement9;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit130, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num110, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda45() throws Throwable {
-        SimpleSymbol component = Lit129;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement9;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit130, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num110, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda46() throws Throwable {
-        SimpleSymbol component = Lit133;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonpulsdooropen;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol height = Lit32;
+        SimpleSymbol height = symHeight;
         // Height and width share one value, so the button stays square at 130 by 130.
-        IntNum side = Lit134;
+        IntNum side = num130;
         runtime.setAndCoerceProperty$Ex(component, height, side, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "house-key-icon-41553.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, side, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, side, numberType);
     }
 
     static Object lambda47() throws Throwable {
-        SimpleSymbol component = Lit133;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonpulsdooropen;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol height = Lit32;
-        IntNum side = Lit134;
+        SimpleSymbol height = symHeight;
+        IntNum side = num130;
         runtime.setAndCoerceProperty$Ex(component, height, side, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "house-key-icon-41553.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, side, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, side, numberType);
     }
 
     public Object Buttonpulsdooropen$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit136);
-        SimpleSymbol texting = Lit65;
-        SimpleSymbol message = Lit66;
-        SimpleSymbol textType = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonpulsdooropenClick);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol message = symMessage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(texting, message, "dooropenalarm", textType);
-        runtime.setAndCoerceProperty$Ex(texting, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), textType);
-        return runtime.callComponentMethod(texting, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda48() throws Throwable {
-        SimpleSymbol component = Lit139;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement26;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit126, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda49() throws Throwable {
-        SimpleSymbol component = Lit139;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement26;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit31, Lit49, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit126, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda50() throws Throwable {
-        SimpleSymbol component = Lit142;
-        SimpleSymbol height = Lit32;
-        IntNum heightValue = Lit33;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement21;
+        SimpleSymbol height = symHeight;
+        IntNum heightValue = num90;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "IMG_7136-DOWN.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda51() throws Throwable {
-        SimpleSymbol component = Lit142;
-        SimpleSymbol height = Lit32;
-        IntNum heightValue = Lit33;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement21;
+        SimpleSymbol height = symHeight;
+        IntNum heightValue = num90;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "IMG_7136-DOWN.JPG", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit36, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
     static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit35, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
     static Object lambda54() throws Throwable {
-        SimpleSymbol component = Lit148;
-        SimpleSymbol alignVertical = Lit31;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symVerticalArrangement3;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit149, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object lambda55() throws Throwable {
-        SimpleSymbol component = Lit148;
-        SimpleSymbol alignVertical = Lit31;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symVerticalArrangement3;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit149, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object lambda56() throws Throwable {
-        SimpleSymbol component = Lit152;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonsetting;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit126, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "settingsoor.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit153, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
     }
 
     static Object lambda57() throws Throwable {
-        SimpleSymbol component = Lit152;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonsetting;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit126, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "settingsoor.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit153, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
     }
 
     /**
@@ -1647,119 +1647,119 @@ public class control4 extends Form implements Runnable {
      */
     public Object Buttonsetting$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit155);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settingalarm4"), Lit156,
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonsettingClick);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settingalarm4"), locOpenAnotherScreen,
                 "open another screen");
     }
 
     static Object lambda58() throws Throwable {
-        SimpleSymbol component = Lit159;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement11;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit160, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit73, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num24, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object lambda59() throws Throwable {
-        SimpleSymbol component = Lit159;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement11;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit160, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit73, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num24, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit164, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit35, Lit164, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
     static Object lambda62() throws Throwable {
-        SimpleSymbol component = Lit167;
-        SimpleSymbol alignVertical = Lit31;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symVerticalArrangement4;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit149, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object lambda63() throws Throwable {
-        SimpleSymbol component = Lit167;
-        SimpleSymbol alignVertical = Lit31;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symVerticalArrangement4;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit33, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit149, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object lambda64() throws Throwable {
-        SimpleSymbol component = Lit170;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonstatus;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit153, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "status1.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit171, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num45, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
     }
 
     static Object lambda65() throws Throwable {
-        SimpleSymbol component = Lit170;
-        SimpleSymbol fontSize = Lit40;
-        IntNum size = Lit58;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symButtonstatus;
+        SimpleSymbol fontSize = symFontSize;
+        IntNum size = num19;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit153, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit34, "status1.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit171, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num45, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
     }
 
     public Object Buttonstatus$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit62, LList.list1(Lit63), Lit173);
-        SimpleSymbol texting = Lit65;
-        SimpleSymbol message = Lit66;
-        SimpleSymbol textType = Lit9;
+        runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonstatusClick);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol message = symMessage;
+        SimpleSymbol textType = symText;
         runtime.setAndCoerceProperty$Ex(texting, message, "statusalarmcontrol", textType);
-        runtime.setAndCoerceProperty$Ex(texting, Lit67, runtime.get$Mnproperty.apply2(Lit20, Lit21), textType);
-        return runtime.callComponentMethod(texting, Lit68, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object lambda66() throws Throwable {
-        SimpleSymbol component = Lit176;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement12;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit177, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit73, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num22, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object lambda67() throws Throwable {
-        SimpleSymbol component = Lit176;
-        SimpleSymbol alignHorizontal = Lit29;
-        IntNum alignment = Lit30;
-        SimpleSymbol numberType = Lit5;
+        SimpleSymbol component = symHorizontalArrangement12;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Lit32, Lit177, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Lit35, Lit73, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num22, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object lambda68() throws Throwable {
         // ReceivingEnabled is set to 1 on Texting1.
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit180, Lit181, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit180, Lit181, Lit5);
+        return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
     /**
@@ -1840,7 +1840,7 @@ public class control4 extends Form implements Runnable {
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
-                Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+                Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
                 message = messageValue == null ? null : messageValue.toString();
             }
             RuntimeErrorAlert.alert(this, false, message,
@@ -1968,7 +1968,7 @@ public class control4 extends Form implements Runnable {
             control4 = this;
             // The form binds itself under its own name so top-level components, whose container
             // name is the form, can find their parent.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symControl5, this);
             Pair eventPair;
             // Events were queued by consing onto the front, so this walk registers them in reverse
             // of the order run() queued them; registration order carries no meaning here.
@@ -1995,7 +1995,7 @@ public class control4 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Binds *the-null-value* as a global whose thunk returns null; it is queued after
                 // run() finished, so it ends up last in the reversed global list.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symNullValue, lambda$Fn1);
                 Pair thunkPair;
                 // Deferred form-property thunks run before any component is created, so screen
                 // properties such as the theme and title are already applied when children are
@@ -2166,35 +2166,35 @@ public class control4 extends Form implements Runnable {
         ModuleInfo.register(this);
         control4$frame $frame = new control4$frame();
         $frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit187;
+        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
         this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit188;
+        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
         this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit189;
+        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit190;
+        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit191;
+        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit192;
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit193;
+        SimpleSymbol addToEventsSymbol = symAddToEvents;
         this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit194;
+        SimpleSymbol addToComponentsSymbol = symAddToComponents;
         this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit195;
+        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit196;
+        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit197;
+        SimpleSymbol sendErrorSymbol = symSendError;
         this.send$Mnerror = new ModuleMethod($frame, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit198;
+        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
         this.dispatchEvent = new ModuleMethod($frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit199;
+        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit200;
+        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, lookupHandlerSymbol, 8194);
         // Thunk for *the-null-value* queued in $define(); lambda2, which returns null, is its
         // body.
@@ -2203,7 +2203,7 @@ public class control4 extends Form implements Runnable {
         lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit25;
+        SimpleSymbol initializeSymbol = symControl5Initialize;
         this.control4$Initialize = new ModuleMethod($frame, 21, initializeSymbol, 0);
         lambda$Fn3 = new ModuleMethod($frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod($frame, 23, null, 0);
@@ -2217,13 +2217,13 @@ public class control4 extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod($frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod($frame, 33, null, 0);
-        SimpleSymbol alarmOnClickSymbol = Lit69;
+        SimpleSymbol alarmOnClickSymbol = symButtonalarmonClick;
         this.Buttonalarmon$Click = new ModuleMethod($frame, 34, alarmOnClickSymbol, 0);
         lambda$Fn15 = new ModuleMethod($frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod($frame, 36, null, 0);
         lambda$Fn17 = new ModuleMethod($frame, 37, null, 0);
         lambda$Fn18 = new ModuleMethod($frame, 38, null, 0);
-        SimpleSymbol alarmOffClickSymbol = Lit79;
+        SimpleSymbol alarmOffClickSymbol = symButtonalarmoffClick;
         this.Buttonalarmoff$Click = new ModuleMethod($frame, 39, alarmOffClickSymbol, 0);
         lambda$Fn19 = new ModuleMethod($frame, 40, null, 0);
         lambda$Fn20 = new ModuleMethod($frame, 41, null, 0);
@@ -2237,13 +2237,13 @@ public class control4 extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod($frame, 49, null, 0);
         lambda$Fn29 = new ModuleMethod($frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod($frame, 51, null, 0);
-        SimpleSymbol relayOnClickSymbol = Lit104;
+        SimpleSymbol relayOnClickSymbol = symButtonrelay1onClick;
         this.Buttonrelay1on$Click = new ModuleMethod($frame, 52, relayOnClickSymbol, 0);
         lambda$Fn31 = new ModuleMethod($frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod($frame, 54, null, 0);
         lambda$Fn33 = new ModuleMethod($frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod($frame, 56, null, 0);
-        SimpleSymbol relayOffClickSymbol = Lit112;
+        SimpleSymbol relayOffClickSymbol = symButtonrelay1offClick;
         this.Buttonrelay1off$Click = new ModuleMethod($frame, 57, relayOffClickSymbol, 0);
         lambda$Fn35 = new ModuleMethod($frame, 58, null, 0);
         lambda$Fn36 = new ModuleMethod($frame, 59, null, 0);
@@ -2257,7 +2257,7 @@ public class control4 extends Form implements Runnable {
         lambda$Fn44 = new ModuleMethod($frame, 67, null, 0);
         lambda$Fn45 = new ModuleMethod($frame, 68, null, 0);
         lambda$Fn46 = new ModuleMethod($frame, 69, null, 0);
-        SimpleSymbol doorOpenClickSymbol = Lit137;
+        SimpleSymbol doorOpenClickSymbol = symButtonpulsdooropenClick;
         this.Buttonpulsdooropen$Click = new ModuleMethod($frame, 70, doorOpenClickSymbol, 0);
         lambda$Fn47 = new ModuleMethod($frame, 71, null, 0);
         lambda$Fn48 = new ModuleMethod($frame, 72, null, 0);
@@ -2269,7 +2269,7 @@ public class control4 extends Form implements Runnable {
         lambda$Fn54 = new ModuleMethod($frame, 78, null, 0);
         lambda$Fn55 = new ModuleMethod($frame, 79, null, 0);
         lambda$Fn56 = new ModuleMethod($frame, 80, null, 0);
-        SimpleSymbol settingClickSymbol = Lit157;
+        SimpleSymbol settingClickSymbol = symButtonsettingClick;
         this.Buttonsetting$Click = new ModuleMethod($frame, 81, settingClickSymbol, 0);
         lambda$Fn57 = new ModuleMethod($frame, 82, null, 0);
         lambda$Fn58 = new ModuleMethod($frame, 83, null, 0);
@@ -2279,7 +2279,7 @@ public class control4 extends Form implements Runnable {
         lambda$Fn62 = new ModuleMethod($frame, 87, null, 0);
         lambda$Fn63 = new ModuleMethod($frame, 88, null, 0);
         lambda$Fn64 = new ModuleMethod($frame, 89, null, 0);
-        SimpleSymbol statusClickSymbol = Lit174;
+        SimpleSymbol statusClickSymbol = symButtonstatusClick;
         this.Buttonstatus$Click = new ModuleMethod($frame, 90, statusClickSymbol, 0);
         lambda$Fn65 = new ModuleMethod($frame, 91, null, 0);
         lambda$Fn66 = new ModuleMethod($frame, 92, null, 0);
