@@ -788,9 +788,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement17ReplThunk = new ModuleMethod(frame, 21, null, 0);
