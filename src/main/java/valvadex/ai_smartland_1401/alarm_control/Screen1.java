@@ -1532,11 +1532,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & ((environment == null) ? 1 : 0) + 1) != 0;
+    boolean hasEnvironment = environment != null;
     // Returns the bound value only when the environment exists and the name is bound in it,
-    // otherwise defaultValue. The expression works out to true whenever the environment is
-    // non-null, so a null environment gives the default instead of throwing.
+    // otherwise defaultValue, so a null environment gives the default instead of throwing.
     return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
