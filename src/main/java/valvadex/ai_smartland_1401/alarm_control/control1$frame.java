@@ -20,160 +20,160 @@ public class control1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return control1.lambda2();
+                return control1.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return control1.lambda3();
+                return control1.initFormProperties();
             case 21:
                 return this.$main.control1$Initialize();
             case 22:
-                return control1.lambda4();
+                return control1.initHorizontalArrangement20();
             case 23:
-                return control1.lambda5();
+                return control1.initHorizontalArrangement20Deferred();
             case 24:
-                return control1.lambda6();
+                return control1.initLabel1();
             case 25:
-                return control1.lambda7();
+                return control1.initLabel1Deferred();
             case 26:
-                return control1.lambda8();
+                return control1.initTextcontact();
             case 27:
-                return control1.lambda9();
+                return control1.initTextcontactDeferred();
             case 28:
-                return control1.lambda10();
+                return control1.initHorizontalArrangement18();
             case 29:
-                return control1.lambda11();
+                return control1.initHorizontalArrangement18Deferred();
             case 30:
-                return control1.lambda12();
+                return control1.initHorizontalArrangement1();
             case 31:
-                return control1.lambda13();
+                return control1.initHorizontalArrangement1Deferred();
             case 32:
-                return control1.lambda14();
+                return control1.initButtonalarmon();
             case 33:
-                return control1.lambda15();
+                return control1.initButtonalarmonDeferred();
             case 34:
                 return this.$main.Buttonalarmon$Click();
             case 35:
-                return control1.lambda16();
+                return control1.initHorizontalArrangement4();
             case 36:
-                return control1.lambda17();
+                return control1.initHorizontalArrangement4Deferred();
             case 37:
-                return control1.lambda18();
+                return control1.initButtonalarmoff();
             case 38:
-                return control1.lambda19();
+                return control1.initButtonalarmoffDeferred();
             case 39:
                 return this.$main.Buttonalarmoff$Click();
             case 40:
-                return control1.lambda20();
+                return control1.initHorizontalArrangement24();
             case 41:
-                return control1.lambda21();
+                return control1.initHorizontalArrangement24Deferred();
             case 42:
-                return control1.lambda22();
+                return control1.initHorizontalArrangement7();
             case 43:
-                return control1.lambda23();
+                return control1.initHorizontalArrangement7Deferred();
             case 44:
-                return control1.lambda24();
+                return control1.initLabel2();
             case 45:
-                return control1.lambda25();
+                return control1.initLabel2Deferred();
             case 46:
-                return control1.lambda26();
+                return control1.initHorizontalArrangement19();
             case 47:
-                return control1.lambda27();
+                return control1.initHorizontalArrangement19Deferred();
             case 48:
-                return control1.lambda28();
+                return control1.initHorizontalArrangement5();
             case 49:
-                return control1.lambda29();
+                return control1.initHorizontalArrangement5Deferred();
             case 50:
-                return control1.lambda30();
+                return control1.initButtonrelay1on();
             case 51:
-                return control1.lambda31();
+                return control1.initButtonrelay1onDeferred();
             case 52:
                 return this.$main.Buttonrelay1on$Click();
             case 53:
-                return control1.lambda32();
+                return control1.initHorizontalArrangement6();
             case 54:
-                return control1.lambda33();
+                return control1.initHorizontalArrangement6Deferred();
             case 55:
-                return control1.lambda34();
+                return control1.initButtonrelay1off();
             case 56:
-                return control1.lambda35();
+                return control1.initButtonrelay1offDeferred();
             case 57:
                 return this.$main.Buttonrelay1off$Click();
             case 58:
-                return control1.lambda36();
+                return control1.initHorizontalArrangement25();
             case 59:
-                return control1.lambda37();
+                return control1.initHorizontalArrangement25Deferred();
             case 60:
-                return control1.lambda38();
+                return control1.initHorizontalArrangement8();
             case 61:
-                return control1.lambda39();
+                return control1.initHorizontalArrangement8Deferred();
             case 62:
-                return control1.lambda40();
+                return control1.initLabel4();
             case 63:
-                return control1.lambda41();
+                return control1.initLabel4Deferred();
             case 64:
-                return control1.lambda42();
+                return control1.initHorizontalArrangement27();
             case 65:
-                return control1.lambda43();
+                return control1.initHorizontalArrangement27Deferred();
             case 66:
-                return control1.lambda44();
+                return control1.initHorizontalArrangement9();
             case 67:
-                return control1.lambda45();
+                return control1.initHorizontalArrangement9Deferred();
             case 68:
-                return control1.lambda46();
+                return control1.initButtonpulsdooropen();
             case 69:
-                return control1.lambda47();
+                return control1.initButtonpulsdooropenDeferred();
             case 70:
                 return this.$main.Buttonpulsdooropen$Click();
             case 71:
-                return control1.lambda48();
+                return control1.initHorizontalArrangement26();
             case 72:
-                return control1.lambda49();
+                return control1.initHorizontalArrangement26Deferred();
             case 73:
-                return control1.lambda50();
+                return control1.initHorizontalArrangement21();
             case 74:
-                return control1.lambda51();
+                return control1.initHorizontalArrangement21Deferred();
             case 75:
-                return control1.lambda52();
+                return control1.initHorizontalArrangement22();
             case 76:
-                return control1.lambda53();
+                return control1.initHorizontalArrangement22Deferred();
             case 77:
-                return control1.lambda54();
+                return control1.initVerticalArrangement3();
             case 78:
-                return control1.lambda55();
+                return control1.initVerticalArrangement3Deferred();
             case 79:
-                return control1.lambda56();
+                return control1.initButtonsetting();
             case 80:
-                return control1.lambda57();
+                return control1.initButtonsettingDeferred();
             case 81:
                 return this.$main.Buttonsetting$Click();
             case 82:
-                return control1.lambda58();
+                return control1.initHorizontalArrangement11();
             case 83:
-                return control1.lambda59();
+                return control1.initHorizontalArrangement11Deferred();
             case 84:
-                return control1.lambda60();
+                return control1.initHorizontalArrangement23();
             case 85:
-                return control1.lambda61();
+                return control1.initHorizontalArrangement23Deferred();
             case 86:
-                return control1.lambda62();
+                return control1.initVerticalArrangement4();
             case 87:
-                return control1.lambda63();
+                return control1.initVerticalArrangement4Deferred();
             case 88:
-                return control1.lambda64();
+                return control1.initButtonstatus();
             case 89:
-                return control1.lambda65();
+                return control1.initButtonstatusDeferred();
             case 90:
                 return this.$main.Buttonstatus$Click();
             case 91:
-                return control1.lambda66();
+                return control1.initHorizontalArrangement12();
             case 92:
-                return control1.lambda67();
+                return control1.initHorizontalArrangement12Deferred();
             case 93:
-                return control1.lambda68();
+                return control1.initTexting1();
             case 94:
-                return control1.lambda69();
+                return control1.initTexting1Deferred();
             default:
                 return super.apply0(method);
         }

@@ -56,74 +56,74 @@ import kawa.standard.throw_name;
 
 public class control1 extends Form implements Runnable {
     public static control1 control1;
-    static ModuleMethod nullValueThunk = null;
-    static ModuleMethod initHorizontalArrangement18Deferred = null;
-    static ModuleMethod initHorizontalArrangement1 = null;
-    static ModuleMethod initHorizontalArrangement1Deferred = null;
-    static ModuleMethod initButtonalarmon = null;
-    static ModuleMethod initButtonalarmonDeferred = null;
-    static ModuleMethod initHorizontalArrangement4 = null;
-    static ModuleMethod initHorizontalArrangement4Deferred = null;
-    static ModuleMethod initButtonalarmoff = null;
-    static ModuleMethod initButtonalarmoffDeferred = null;
-    static ModuleMethod initHorizontalArrangement24 = null;
-    static ModuleMethod initFormProperties = null;
-    static ModuleMethod initHorizontalArrangement24Deferred = null;
-    static ModuleMethod initHorizontalArrangement7 = null;
-    static ModuleMethod initHorizontalArrangement7Deferred = null;
-    static ModuleMethod initLabel2 = null;
-    static ModuleMethod initLabel2Deferred = null;
-    static ModuleMethod initHorizontalArrangement19 = null;
-    static ModuleMethod initHorizontalArrangement19Deferred = null;
-    static ModuleMethod initHorizontalArrangement5 = null;
-    static ModuleMethod initHorizontalArrangement5Deferred = null;
-    static ModuleMethod initButtonrelay1on = null;
-    static ModuleMethod initHorizontalArrangement20 = null;
-    static ModuleMethod initButtonrelay1onDeferred = null;
-    static ModuleMethod initHorizontalArrangement6 = null;
-    static ModuleMethod initHorizontalArrangement6Deferred = null;
-    static ModuleMethod initButtonrelay1off = null;
-    static ModuleMethod initButtonrelay1offDeferred = null;
-    static ModuleMethod initHorizontalArrangement25 = null;
-    static ModuleMethod initHorizontalArrangement25Deferred = null;
-    static ModuleMethod initHorizontalArrangement8 = null;
-    static ModuleMethod initHorizontalArrangement8Deferred = null;
-    static ModuleMethod initLabel4 = null;
-    static ModuleMethod initHorizontalArrangement20Deferred = null;
-    static ModuleMethod initLabel4Deferred = null;
-    static ModuleMethod initHorizontalArrangement27 = null;
-    static ModuleMethod initHorizontalArrangement27Deferred = null;
-    static ModuleMethod initHorizontalArrangement9 = null;
-    static ModuleMethod initHorizontalArrangement9Deferred = null;
-    static ModuleMethod initButtonpulsdooropen = null;
-    static ModuleMethod initButtonpulsdooropenDeferred = null;
-    static ModuleMethod initHorizontalArrangement26 = null;
-    static ModuleMethod initHorizontalArrangement26Deferred = null;
-    static ModuleMethod initHorizontalArrangement21 = null;
-    static ModuleMethod initLabel1 = null;
-    static ModuleMethod initHorizontalArrangement21Deferred = null;
-    static ModuleMethod initHorizontalArrangement22 = null;
-    static ModuleMethod initHorizontalArrangement22Deferred = null;
-    static ModuleMethod initVerticalArrangement3 = null;
-    static ModuleMethod initVerticalArrangement3Deferred = null;
-    static ModuleMethod initButtonsetting = null;
-    static ModuleMethod initButtonsettingDeferred = null;
-    static ModuleMethod initHorizontalArrangement11 = null;
-    static ModuleMethod initHorizontalArrangement11Deferred = null;
-    static ModuleMethod initHorizontalArrangement23 = null;
-    static ModuleMethod initLabel1Deferred = null;
-    static ModuleMethod initHorizontalArrangement23Deferred = null;
-    static ModuleMethod initVerticalArrangement4 = null;
-    static ModuleMethod initVerticalArrangement4Deferred = null;
-    static ModuleMethod initButtonstatus = null;
-    static ModuleMethod initButtonstatusDeferred = null;
-    static ModuleMethod initHorizontalArrangement12 = null;
-    static ModuleMethod initHorizontalArrangement12Deferred = null;
-    static ModuleMethod initTexting1 = null;
-    static ModuleMethod initTexting1Deferred = null;
-    static ModuleMethod initTextcontact = null;
-    static ModuleMethod initTextcontactDeferred = null;
-    static ModuleMethod initHorizontalArrangement18 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod initHorizontalArrangement18DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement1Proc = null;
+    static ModuleMethod initHorizontalArrangement1DeferredProc = null;
+    static ModuleMethod initButtonalarmonProc = null;
+    static ModuleMethod initButtonalarmonDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement4Proc = null;
+    static ModuleMethod initHorizontalArrangement4DeferredProc = null;
+    static ModuleMethod initButtonalarmoffProc = null;
+    static ModuleMethod initButtonalarmoffDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement24Proc = null;
+    static ModuleMethod initFormPropertiesProc = null;
+    static ModuleMethod initHorizontalArrangement24DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement7Proc = null;
+    static ModuleMethod initHorizontalArrangement7DeferredProc = null;
+    static ModuleMethod initLabel2Proc = null;
+    static ModuleMethod initLabel2DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement19Proc = null;
+    static ModuleMethod initHorizontalArrangement19DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement5Proc = null;
+    static ModuleMethod initHorizontalArrangement5DeferredProc = null;
+    static ModuleMethod initButtonrelay1onProc = null;
+    static ModuleMethod initHorizontalArrangement20Proc = null;
+    static ModuleMethod initButtonrelay1onDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement6Proc = null;
+    static ModuleMethod initHorizontalArrangement6DeferredProc = null;
+    static ModuleMethod initButtonrelay1offProc = null;
+    static ModuleMethod initButtonrelay1offDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement25Proc = null;
+    static ModuleMethod initHorizontalArrangement25DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement8Proc = null;
+    static ModuleMethod initHorizontalArrangement8DeferredProc = null;
+    static ModuleMethod initLabel4Proc = null;
+    static ModuleMethod initHorizontalArrangement20DeferredProc = null;
+    static ModuleMethod initLabel4DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement27Proc = null;
+    static ModuleMethod initHorizontalArrangement27DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement9Proc = null;
+    static ModuleMethod initHorizontalArrangement9DeferredProc = null;
+    static ModuleMethod initButtonpulsdooropenProc = null;
+    static ModuleMethod initButtonpulsdooropenDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement26Proc = null;
+    static ModuleMethod initHorizontalArrangement26DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement21Proc = null;
+    static ModuleMethod initLabel1Proc = null;
+    static ModuleMethod initHorizontalArrangement21DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement22Proc = null;
+    static ModuleMethod initHorizontalArrangement22DeferredProc = null;
+    static ModuleMethod initVerticalArrangement3Proc = null;
+    static ModuleMethod initVerticalArrangement3DeferredProc = null;
+    static ModuleMethod initButtonsettingProc = null;
+    static ModuleMethod initButtonsettingDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement11Proc = null;
+    static ModuleMethod initHorizontalArrangement11DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement23Proc = null;
+    static ModuleMethod initLabel1DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement23DeferredProc = null;
+    static ModuleMethod initVerticalArrangement4Proc = null;
+    static ModuleMethod initVerticalArrangement4DeferredProc = null;
+    static ModuleMethod initButtonstatusProc = null;
+    static ModuleMethod initButtonstatusDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement12Proc = null;
+    static ModuleMethod initHorizontalArrangement12DeferredProc = null;
+    static ModuleMethod initTexting1Proc = null;
+    static ModuleMethod initTexting1DeferredProc = null;
+    static ModuleMethod initTextcontactProc = null;
+    static ModuleMethod initTextcontactDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement18Proc = null;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchGenericEvent;
     static final SimpleSymbol symDispatchEvent;
@@ -683,9 +683,9 @@ public class control1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "AppTheme.Light", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Alarm_1", textType), $result);
         } else {
-            // initFormProperties must set the same values as the REPL branch above, which lambda3
-            // repeats.
-            addToFormDoAfterCreation(new Promise(initFormProperties));
+            // initFormProperties(), which initFormPropertiesProc wraps, must set the same values as
+            // the REPL branch above.
+            addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symControl5Initialize, this.control1$Initialize);
@@ -701,41 +701,41 @@ public class control1 extends Form implements Runnable {
         // the field with the matching name.
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
         } else {
             // A component must be queued after its container, because $define creates components
             // in queued order and looks the container up by name.
-            addToComponents(formSymbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, initLabel1Deferred);
+            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, initLabel1DeferredProc);
         }
         this.textcontact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, initTextcontact), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, initTextcontactProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, initTextcontactDeferred);
+            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, initTextcontactDeferredProc);
         }
         this.HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
         }
         this.Buttonalarmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmon), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmonProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, initButtonalarmonDeferred);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, initButtonalarmonDeferredProc);
         }
         // The handler procedure is bound under its full name (component$Event), because
         // dispatchEvent looks it up under that name.
@@ -751,15 +751,15 @@ public class control1 extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, initHorizontalArrangement4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, initHorizontalArrangement4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, initHorizontalArrangement4Deferred);
+            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, initHorizontalArrangement4DeferredProc);
         }
         this.Buttonalarmoff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, initButtonalarmoff), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, initButtonalarmoffProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, initButtonalarmoffDeferred);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, initButtonalarmoffDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, this.Buttonalarmoff$Click);
@@ -773,39 +773,39 @@ public class control1 extends Form implements Runnable {
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, initLabel2Deferred);
+            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, initLabel2DeferredProc);
         }
         this.HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
         }
         this.Buttonrelay1on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1on), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1onProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, initButtonrelay1onDeferred);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, initButtonrelay1onDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, this.Buttonrelay1on$Click);
@@ -819,15 +819,15 @@ public class control1 extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, initHorizontalArrangement6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, initHorizontalArrangement6Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, initHorizontalArrangement6Deferred);
+            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, initHorizontalArrangement6DeferredProc);
         }
         this.Buttonrelay1off = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, initButtonrelay1off), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, initButtonrelay1offProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, initButtonrelay1offDeferred);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, initButtonrelay1offDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, this.Buttonrelay1off$Click);
@@ -841,39 +841,39 @@ public class control1 extends Form implements Runnable {
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, initLabel4Deferred);
+            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, initLabel4DeferredProc);
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
         }
         this.Buttonpulsdooropen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropen), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropenProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, initButtonpulsdooropenDeferred);
+            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, initButtonpulsdooropenDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, this.Buttonpulsdooropen$Click);
@@ -887,33 +887,33 @@ public class control1 extends Form implements Runnable {
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
         } else {
-            addToComponents(formSymbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21Deferred);
+            addToComponents(formSymbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, initHorizontalArrangement22Deferred);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, initHorizontalArrangement22DeferredProc);
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, initVerticalArrangement3Deferred);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, initVerticalArrangement3DeferredProc);
         }
         this.Buttonsetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, initButtonsetting), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, initButtonsettingProc), $result);
         } else {
-            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, initButtonsettingDeferred);
+            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, initButtonsettingDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonsettingClick, this.Buttonsetting$Click);
@@ -927,27 +927,27 @@ public class control1 extends Form implements Runnable {
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11Proc), $result);
         } else {
-            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, initHorizontalArrangement11Deferred);
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, initHorizontalArrangement11DeferredProc);
         }
         this.HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, initHorizontalArrangement23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, initHorizontalArrangement23Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, initHorizontalArrangement23Deferred);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, initHorizontalArrangement23DeferredProc);
         }
         this.VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, initVerticalArrangement4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, initVerticalArrangement4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, initVerticalArrangement4Deferred);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, initVerticalArrangement4DeferredProc);
         }
         this.Buttonstatus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, initButtonstatus), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, initButtonstatusProc), $result);
         } else {
-            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, initButtonstatusDeferred);
+            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, initButtonstatusDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonstatusClick, this.Buttonstatus$Click);
@@ -961,9 +961,9 @@ public class control1 extends Form implements Runnable {
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12Proc), $result);
         } else {
-            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, initHorizontalArrangement12Deferred);
+            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, initHorizontalArrangement12DeferredProc);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -975,9 +975,9 @@ public class control1 extends Form implements Runnable {
         }
         this.Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1Deferred);
+            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -992,7 +992,7 @@ public class control1 extends Form implements Runnable {
     /**
      * These are the deferred form properties. They must match the REPL block in run() one for one.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         SimpleSymbol formSymbol = symControl5;
         SimpleSymbol accentColorProperty = symAccentColor;
         IntNum accentColor = numWhite;
@@ -1029,7 +1029,7 @@ public class control1 extends Form implements Runnable {
      * The init bodies come in pairs, one for the REPL and one deferred. Both members of a pair
      * must set the same properties, or the two modes will differ.
      */
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalArrangement20() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement20;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1041,7 +1041,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement20Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement20;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1053,31 +1053,31 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1() throws Throwable {
         SimpleSymbol component = symLabel1;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
         return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Deferred() throws Throwable {
         SimpleSymbol component = symLabel1;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
         return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initTextcontact() throws Throwable {
         SimpleSymbol component = symTextcontact;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
         return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initTextcontactDeferred() throws Throwable {
         SimpleSymbol component = symTextcontact;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
         return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement18() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement18;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1088,7 +1088,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHorizontalArrangement18Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement18;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1099,7 +1099,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement1;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1109,7 +1109,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initHorizontalArrangement1Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement1;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1119,7 +1119,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initButtonalarmon() throws Throwable {
         SimpleSymbol component = symButtonalarmon;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1133,7 +1133,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButtonalarmonDeferred() throws Throwable {
         SimpleSymbol component = symButtonalarmon;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1164,15 +1164,15 @@ public class control1 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHorizontalArrangement4Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButtonalarmoff() throws Throwable {
         SimpleSymbol component = symButtonalarmoff;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1186,7 +1186,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButtonalarmoffDeferred() throws Throwable {
         SimpleSymbol component = symButtonalarmoff;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1211,7 +1211,7 @@ public class control1 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHorizontalArrangement24() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement24;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1222,7 +1222,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement24Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement24;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1233,7 +1233,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement7;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1245,7 +1245,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHorizontalArrangement7Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement7;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1257,7 +1257,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel2() throws Throwable {
         SimpleSymbol component = symLabel2;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num18;
@@ -1267,7 +1267,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel2Deferred() throws Throwable {
         SimpleSymbol component = symLabel2;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num18;
@@ -1277,7 +1277,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement19;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1288,7 +1288,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initHorizontalArrangement19Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement19;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1299,7 +1299,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement5;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1310,7 +1310,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement5Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement5;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1321,7 +1321,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButtonrelay1on() throws Throwable {
         SimpleSymbol component = symButtonrelay1on;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1332,7 +1332,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButtonrelay1onDeferred() throws Throwable {
         SimpleSymbol component = symButtonrelay1on;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1354,7 +1354,7 @@ public class control1 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement6;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1363,7 +1363,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHorizontalArrangement6Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement6;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1372,7 +1372,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButtonrelay1off() throws Throwable {
         SimpleSymbol component = symButtonrelay1off;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1383,7 +1383,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initButtonrelay1offDeferred() throws Throwable {
         SimpleSymbol component = symButtonrelay1off;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1405,7 +1405,7 @@ public class control1 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initHorizontalArrangement25() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement25;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1416,7 +1416,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initHorizontalArrangement25Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement25;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1427,7 +1427,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement8;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1439,7 +1439,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement8Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement8;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1451,7 +1451,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel4() throws Throwable {
         SimpleSymbol component = symLabel4;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num18;
@@ -1461,7 +1461,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel4Deferred() throws Throwable {
         SimpleSymbol component = symLabel4;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num18;
@@ -1471,7 +1471,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHorizontalArrangement27() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement27;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1482,7 +1482,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initHorizontalArrangement27Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement27;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1493,7 +1493,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement9;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1504,7 +1504,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initHorizontalArrangement9Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement9;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1515,7 +1515,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initButtonpulsdooropen() throws Throwable {
         SimpleSymbol component = symButtonpulsdooropen;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1528,7 +1528,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, size, numberType);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initButtonpulsdooropenDeferred() throws Throwable {
         SimpleSymbol component = symButtonpulsdooropen;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1552,7 +1552,7 @@ public class control1 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initHorizontalArrangement26() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement26;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1563,7 +1563,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initHorizontalArrangement26Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement26;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1574,7 +1574,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initHorizontalArrangement21() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement21;
         SimpleSymbol heightProperty = symHeight;
         IntNum height = num90;
@@ -1584,7 +1584,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initHorizontalArrangement21Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement21;
         SimpleSymbol heightProperty = symHeight;
         IntNum height = num90;
@@ -1594,15 +1594,15 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initHorizontalArrangement22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initHorizontalArrangement22Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         SimpleSymbol component = symVerticalArrangement3;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1612,7 +1612,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initVerticalArrangement3Deferred() throws Throwable {
         SimpleSymbol component = symVerticalArrangement3;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1622,7 +1622,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initButtonsetting() throws Throwable {
         SimpleSymbol component = symButtonsetting;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1633,7 +1633,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initButtonsettingDeferred() throws Throwable {
         SimpleSymbol component = symButtonsetting;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1655,7 +1655,7 @@ public class control1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement11;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1665,7 +1665,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initHorizontalArrangement11Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement11;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1675,15 +1675,15 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initHorizontalArrangement23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initHorizontalArrangement23Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         SimpleSymbol component = symVerticalArrangement4;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1693,7 +1693,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initVerticalArrangement4Deferred() throws Throwable {
         SimpleSymbol component = symVerticalArrangement4;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1703,7 +1703,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initButtonstatus() throws Throwable {
         SimpleSymbol component = symButtonstatus;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1714,7 +1714,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initButtonstatusDeferred() throws Throwable {
         SimpleSymbol component = symButtonstatus;
         SimpleSymbol fontSizeProperty = symFontSize;
         IntNum fontSize = num19;
@@ -1736,7 +1736,7 @@ public class control1 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement12;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1746,7 +1746,7 @@ public class control1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initHorizontalArrangement12Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement12;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1759,11 +1759,11 @@ public class control1 extends Form implements Runnable {
     /**
      * This sets ReceivingEnabled on Texting1 to 1.
      */
-    static Object lambda68() throws Throwable {
+    static Object initTexting1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initTexting1Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
@@ -1995,9 +1995,9 @@ public class control1 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued before the global loop runs, so it is created
                 // along with any other queued globals.
-                addToGlobalVars(symNullValue, nullValueThunk);
+                addToGlobalVars(symNullValue, nullValueProc);
                 Pair thunkPair;
-                // Deferred form properties, such as the Promise from initFormProperties, are
+                // Deferred form properties, such as the Promise from initFormPropertiesProc, are
                 // forced here, before any component is built.
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -2126,7 +2126,7 @@ public class control1 extends Form implements Runnable {
      * This joins the names of the given symbols into one symbol. For example, the symbols a, b and
      * c give abc. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure applyProc = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2161,7 +2161,7 @@ public class control1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2189,85 +2189,85 @@ public class control1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, symLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
-        // nullValueThunk is created here, before $define queues it as the initial value of the
+        // nullValueProc is created here, before $define queues it as the initial value of the
         // null-value global.
-        nullValueThunk = moduleMethod;
+        nullValueProc = moduleMethod;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
-        initFormProperties = new ModuleMethod($instance, 20, null, 0);
+        initFormPropertiesProc = new ModuleMethod($instance, 20, null, 0);
         this.control1$Initialize = new ModuleMethod($instance, 21, symControl5Initialize, 0);
-        initHorizontalArrangement20 = new ModuleMethod($instance, 22, null, 0);
-        initHorizontalArrangement20Deferred = new ModuleMethod($instance, 23, null, 0);
-        initLabel1 = new ModuleMethod($instance, 24, null, 0);
-        initLabel1Deferred = new ModuleMethod($instance, 25, null, 0);
-        initTextcontact = new ModuleMethod($instance, 26, null, 0);
-        initTextcontactDeferred = new ModuleMethod($instance, 27, null, 0);
-        initHorizontalArrangement18 = new ModuleMethod($instance, 28, null, 0);
-        initHorizontalArrangement18Deferred = new ModuleMethod($instance, 29, null, 0);
-        initHorizontalArrangement1 = new ModuleMethod($instance, 30, null, 0);
-        initHorizontalArrangement1Deferred = new ModuleMethod($instance, 31, null, 0);
-        initButtonalarmon = new ModuleMethod($instance, 32, null, 0);
-        initButtonalarmonDeferred = new ModuleMethod($instance, 33, null, 0);
+        initHorizontalArrangement20Proc = new ModuleMethod($instance, 22, null, 0);
+        initHorizontalArrangement20DeferredProc = new ModuleMethod($instance, 23, null, 0);
+        initLabel1Proc = new ModuleMethod($instance, 24, null, 0);
+        initLabel1DeferredProc = new ModuleMethod($instance, 25, null, 0);
+        initTextcontactProc = new ModuleMethod($instance, 26, null, 0);
+        initTextcontactDeferredProc = new ModuleMethod($instance, 27, null, 0);
+        initHorizontalArrangement18Proc = new ModuleMethod($instance, 28, null, 0);
+        initHorizontalArrangement18DeferredProc = new ModuleMethod($instance, 29, null, 0);
+        initHorizontalArrangement1Proc = new ModuleMethod($instance, 30, null, 0);
+        initHorizontalArrangement1DeferredProc = new ModuleMethod($instance, 31, null, 0);
+        initButtonalarmonProc = new ModuleMethod($instance, 32, null, 0);
+        initButtonalarmonDeferredProc = new ModuleMethod($instance, 33, null, 0);
         this.Buttonalarmon$Click = new ModuleMethod($instance, 34, symButtonalarmonClick, 0);
-        initHorizontalArrangement4 = new ModuleMethod($instance, 35, null, 0);
-        initHorizontalArrangement4Deferred = new ModuleMethod($instance, 36, null, 0);
-        initButtonalarmoff = new ModuleMethod($instance, 37, null, 0);
-        initButtonalarmoffDeferred = new ModuleMethod($instance, 38, null, 0);
+        initHorizontalArrangement4Proc = new ModuleMethod($instance, 35, null, 0);
+        initHorizontalArrangement4DeferredProc = new ModuleMethod($instance, 36, null, 0);
+        initButtonalarmoffProc = new ModuleMethod($instance, 37, null, 0);
+        initButtonalarmoffDeferredProc = new ModuleMethod($instance, 38, null, 0);
         this.Buttonalarmoff$Click = new ModuleMethod($instance, 39, symButtonalarmoffClick, 0);
-        initHorizontalArrangement24 = new ModuleMethod($instance, 40, null, 0);
-        initHorizontalArrangement24Deferred = new ModuleMethod($instance, 41, null, 0);
-        initHorizontalArrangement7 = new ModuleMethod($instance, 42, null, 0);
-        initHorizontalArrangement7Deferred = new ModuleMethod($instance, 43, null, 0);
-        initLabel2 = new ModuleMethod($instance, 44, null, 0);
-        initLabel2Deferred = new ModuleMethod($instance, 45, null, 0);
-        initHorizontalArrangement19 = new ModuleMethod($instance, 46, null, 0);
-        initHorizontalArrangement19Deferred = new ModuleMethod($instance, 47, null, 0);
-        initHorizontalArrangement5 = new ModuleMethod($instance, 48, null, 0);
-        initHorizontalArrangement5Deferred = new ModuleMethod($instance, 49, null, 0);
-        initButtonrelay1on = new ModuleMethod($instance, 50, null, 0);
-        initButtonrelay1onDeferred = new ModuleMethod($instance, 51, null, 0);
+        initHorizontalArrangement24Proc = new ModuleMethod($instance, 40, null, 0);
+        initHorizontalArrangement24DeferredProc = new ModuleMethod($instance, 41, null, 0);
+        initHorizontalArrangement7Proc = new ModuleMethod($instance, 42, null, 0);
+        initHorizontalArrangement7DeferredProc = new ModuleMethod($instance, 43, null, 0);
+        initLabel2Proc = new ModuleMethod($instance, 44, null, 0);
+        initLabel2DeferredProc = new ModuleMethod($instance, 45, null, 0);
+        initHorizontalArrangement19Proc = new ModuleMethod($instance, 46, null, 0);
+        initHorizontalArrangement19DeferredProc = new ModuleMethod($instance, 47, null, 0);
+        initHorizontalArrangement5Proc = new ModuleMethod($instance, 48, null, 0);
+        initHorizontalArrangement5DeferredProc = new ModuleMethod($instance, 49, null, 0);
+        initButtonrelay1onProc = new ModuleMethod($instance, 50, null, 0);
+        initButtonrelay1onDeferredProc = new ModuleMethod($instance, 51, null, 0);
         this.Buttonrelay1on$Click = new ModuleMethod($instance, 52, symButtonrelay1onClick, 0);
-        initHorizontalArrangement6 = new ModuleMethod($instance, 53, null, 0);
-        initHorizontalArrangement6Deferred = new ModuleMethod($instance, 54, null, 0);
-        initButtonrelay1off = new ModuleMethod($instance, 55, null, 0);
-        initButtonrelay1offDeferred = new ModuleMethod($instance, 56, null, 0);
+        initHorizontalArrangement6Proc = new ModuleMethod($instance, 53, null, 0);
+        initHorizontalArrangement6DeferredProc = new ModuleMethod($instance, 54, null, 0);
+        initButtonrelay1offProc = new ModuleMethod($instance, 55, null, 0);
+        initButtonrelay1offDeferredProc = new ModuleMethod($instance, 56, null, 0);
         this.Buttonrelay1off$Click = new ModuleMethod($instance, 57, symButtonrelay1offClick, 0);
-        initHorizontalArrangement25 = new ModuleMethod($instance, 58, null, 0);
-        initHorizontalArrangement25Deferred = new ModuleMethod($instance, 59, null, 0);
-        initHorizontalArrangement8 = new ModuleMethod($instance, 60, null, 0);
-        initHorizontalArrangement8Deferred = new ModuleMethod($instance, 61, null, 0);
-        initLabel4 = new ModuleMethod($instance, 62, null, 0);
-        initLabel4Deferred = new ModuleMethod($instance, 63, null, 0);
-        initHorizontalArrangement27 = new ModuleMethod($instance, 64, null, 0);
-        initHorizontalArrangement27Deferred = new ModuleMethod($instance, 65, null, 0);
-        initHorizontalArrangement9 = new ModuleMethod($instance, 66, null, 0);
-        initHorizontalArrangement9Deferred = new ModuleMethod($instance, 67, null, 0);
-        initButtonpulsdooropen = new ModuleMethod($instance, 68, null, 0);
-        initButtonpulsdooropenDeferred = new ModuleMethod($instance, 69, null, 0);
+        initHorizontalArrangement25Proc = new ModuleMethod($instance, 58, null, 0);
+        initHorizontalArrangement25DeferredProc = new ModuleMethod($instance, 59, null, 0);
+        initHorizontalArrangement8Proc = new ModuleMethod($instance, 60, null, 0);
+        initHorizontalArrangement8DeferredProc = new ModuleMethod($instance, 61, null, 0);
+        initLabel4Proc = new ModuleMethod($instance, 62, null, 0);
+        initLabel4DeferredProc = new ModuleMethod($instance, 63, null, 0);
+        initHorizontalArrangement27Proc = new ModuleMethod($instance, 64, null, 0);
+        initHorizontalArrangement27DeferredProc = new ModuleMethod($instance, 65, null, 0);
+        initHorizontalArrangement9Proc = new ModuleMethod($instance, 66, null, 0);
+        initHorizontalArrangement9DeferredProc = new ModuleMethod($instance, 67, null, 0);
+        initButtonpulsdooropenProc = new ModuleMethod($instance, 68, null, 0);
+        initButtonpulsdooropenDeferredProc = new ModuleMethod($instance, 69, null, 0);
         this.Buttonpulsdooropen$Click = new ModuleMethod($instance, 70, symButtonpulsdooropenClick, 0);
-        initHorizontalArrangement26 = new ModuleMethod($instance, 71, null, 0);
-        initHorizontalArrangement26Deferred = new ModuleMethod($instance, 72, null, 0);
-        initHorizontalArrangement21 = new ModuleMethod($instance, 73, null, 0);
-        initHorizontalArrangement21Deferred = new ModuleMethod($instance, 74, null, 0);
-        initHorizontalArrangement22 = new ModuleMethod($instance, 75, null, 0);
-        initHorizontalArrangement22Deferred = new ModuleMethod($instance, 76, null, 0);
-        initVerticalArrangement3 = new ModuleMethod($instance, 77, null, 0);
-        initVerticalArrangement3Deferred = new ModuleMethod($instance, 78, null, 0);
-        initButtonsetting = new ModuleMethod($instance, 79, null, 0);
-        initButtonsettingDeferred = new ModuleMethod($instance, 80, null, 0);
+        initHorizontalArrangement26Proc = new ModuleMethod($instance, 71, null, 0);
+        initHorizontalArrangement26DeferredProc = new ModuleMethod($instance, 72, null, 0);
+        initHorizontalArrangement21Proc = new ModuleMethod($instance, 73, null, 0);
+        initHorizontalArrangement21DeferredProc = new ModuleMethod($instance, 74, null, 0);
+        initHorizontalArrangement22Proc = new ModuleMethod($instance, 75, null, 0);
+        initHorizontalArrangement22DeferredProc = new ModuleMethod($instance, 76, null, 0);
+        initVerticalArrangement3Proc = new ModuleMethod($instance, 77, null, 0);
+        initVerticalArrangement3DeferredProc = new ModuleMethod($instance, 78, null, 0);
+        initButtonsettingProc = new ModuleMethod($instance, 79, null, 0);
+        initButtonsettingDeferredProc = new ModuleMethod($instance, 80, null, 0);
         this.Buttonsetting$Click = new ModuleMethod($instance, 81, symButtonsettingClick, 0);
-        initHorizontalArrangement11 = new ModuleMethod($instance, 82, null, 0);
-        initHorizontalArrangement11Deferred = new ModuleMethod($instance, 83, null, 0);
-        initHorizontalArrangement23 = new ModuleMethod($instance, 84, null, 0);
-        initHorizontalArrangement23Deferred = new ModuleMethod($instance, 85, null, 0);
-        initVerticalArrangement4 = new ModuleMethod($instance, 86, null, 0);
-        initVerticalArrangement4Deferred = new ModuleMethod($instance, 87, null, 0);
-        initButtonstatus = new ModuleMethod($instance, 88, null, 0);
-        initButtonstatusDeferred = new ModuleMethod($instance, 89, null, 0);
+        initHorizontalArrangement11Proc = new ModuleMethod($instance, 82, null, 0);
+        initHorizontalArrangement11DeferredProc = new ModuleMethod($instance, 83, null, 0);
+        initHorizontalArrangement23Proc = new ModuleMethod($instance, 84, null, 0);
+        initHorizontalArrangement23DeferredProc = new ModuleMethod($instance, 85, null, 0);
+        initVerticalArrangement4Proc = new ModuleMethod($instance, 86, null, 0);
+        initVerticalArrangement4DeferredProc = new ModuleMethod($instance, 87, null, 0);
+        initButtonstatusProc = new ModuleMethod($instance, 88, null, 0);
+        initButtonstatusDeferredProc = new ModuleMethod($instance, 89, null, 0);
         this.Buttonstatus$Click = new ModuleMethod($instance, 90, symButtonstatusClick, 0);
-        initHorizontalArrangement12 = new ModuleMethod($instance, 91, null, 0);
-        initHorizontalArrangement12Deferred = new ModuleMethod($instance, 92, null, 0);
-        initTexting1 = new ModuleMethod($instance, 93, null, 0);
-        initTexting1Deferred = new ModuleMethod($instance, 94, null, 0);
+        initHorizontalArrangement12Proc = new ModuleMethod($instance, 91, null, 0);
+        initHorizontalArrangement12DeferredProc = new ModuleMethod($instance, 92, null, 0);
+        initTexting1Proc = new ModuleMethod($instance, 93, null, 0);
+        initTexting1DeferredProc = new ModuleMethod($instance, 94, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
