@@ -634,8 +634,8 @@ public class control1 extends Form implements Runnable {
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symControl5 = (SimpleSymbol) new SimpleSymbol("control1").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1846,8 +1846,8 @@ public class control1 extends Form implements Runnable {
             // "Runtime Error" with the "End Application" button.
             RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
             return procedure.apply1(Values.empty);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1899,8 +1899,8 @@ public class control1 extends Form implements Runnable {
             // The result is false when the name is unbound, when the component does not match, or
             // when the handler threw anything other than an accepted StopBlocksExecution.
             return handled;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2117,8 +2117,8 @@ public class control1 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2169,105 +2169,104 @@ public class control1 extends Form implements Runnable {
         // The ModuleMethod ids in this constructor are all distinct. Each one selects which body
         // the shared frame runs, so no two entries may reuse an id.
         ModuleInfo.register(this);
-        control1$frame $instance = new control1$frame();
-        $instance.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, symGetSimpleName, 4097);
-        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, symAndroidLogForm, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, symAddToFormEnvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, symLookupInFormEnvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, symIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, symAddToEvents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, symAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, symAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 13, symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 15, symDispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 16, symDispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 17, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
+        control1$frame frame = new control1$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // nullValueProc is created here, before $define queues it as the initial value of the
         // null-value global.
-        nullValueProc = moduleMethod;
-        this.$define = new ModuleMethod($instance, 19, "$define", 0);
-        initFormPropertiesProc = new ModuleMethod($instance, 20, null, 0);
-        this.control1$Initialize = new ModuleMethod($instance, 21, symControl5Initialize, 0);
-        initHorizontalArrangement20Proc = new ModuleMethod($instance, 22, null, 0);
-        initHorizontalArrangement20DeferredProc = new ModuleMethod($instance, 23, null, 0);
-        initLabel1Proc = new ModuleMethod($instance, 24, null, 0);
-        initLabel1DeferredProc = new ModuleMethod($instance, 25, null, 0);
-        initTextcontactProc = new ModuleMethod($instance, 26, null, 0);
-        initTextcontactDeferredProc = new ModuleMethod($instance, 27, null, 0);
-        initHorizontalArrangement18Proc = new ModuleMethod($instance, 28, null, 0);
-        initHorizontalArrangement18DeferredProc = new ModuleMethod($instance, 29, null, 0);
-        initHorizontalArrangement1Proc = new ModuleMethod($instance, 30, null, 0);
-        initHorizontalArrangement1DeferredProc = new ModuleMethod($instance, 31, null, 0);
-        initButtonalarmonProc = new ModuleMethod($instance, 32, null, 0);
-        initButtonalarmonDeferredProc = new ModuleMethod($instance, 33, null, 0);
-        this.Buttonalarmon$Click = new ModuleMethod($instance, 34, symButtonalarmonClick, 0);
-        initHorizontalArrangement4Proc = new ModuleMethod($instance, 35, null, 0);
-        initHorizontalArrangement4DeferredProc = new ModuleMethod($instance, 36, null, 0);
-        initButtonalarmoffProc = new ModuleMethod($instance, 37, null, 0);
-        initButtonalarmoffDeferredProc = new ModuleMethod($instance, 38, null, 0);
-        this.Buttonalarmoff$Click = new ModuleMethod($instance, 39, symButtonalarmoffClick, 0);
-        initHorizontalArrangement24Proc = new ModuleMethod($instance, 40, null, 0);
-        initHorizontalArrangement24DeferredProc = new ModuleMethod($instance, 41, null, 0);
-        initHorizontalArrangement7Proc = new ModuleMethod($instance, 42, null, 0);
-        initHorizontalArrangement7DeferredProc = new ModuleMethod($instance, 43, null, 0);
-        initLabel2Proc = new ModuleMethod($instance, 44, null, 0);
-        initLabel2DeferredProc = new ModuleMethod($instance, 45, null, 0);
-        initHorizontalArrangement19Proc = new ModuleMethod($instance, 46, null, 0);
-        initHorizontalArrangement19DeferredProc = new ModuleMethod($instance, 47, null, 0);
-        initHorizontalArrangement5Proc = new ModuleMethod($instance, 48, null, 0);
-        initHorizontalArrangement5DeferredProc = new ModuleMethod($instance, 49, null, 0);
-        initButtonrelay1onProc = new ModuleMethod($instance, 50, null, 0);
-        initButtonrelay1onDeferredProc = new ModuleMethod($instance, 51, null, 0);
-        this.Buttonrelay1on$Click = new ModuleMethod($instance, 52, symButtonrelay1onClick, 0);
-        initHorizontalArrangement6Proc = new ModuleMethod($instance, 53, null, 0);
-        initHorizontalArrangement6DeferredProc = new ModuleMethod($instance, 54, null, 0);
-        initButtonrelay1offProc = new ModuleMethod($instance, 55, null, 0);
-        initButtonrelay1offDeferredProc = new ModuleMethod($instance, 56, null, 0);
-        this.Buttonrelay1off$Click = new ModuleMethod($instance, 57, symButtonrelay1offClick, 0);
-        initHorizontalArrangement25Proc = new ModuleMethod($instance, 58, null, 0);
-        initHorizontalArrangement25DeferredProc = new ModuleMethod($instance, 59, null, 0);
-        initHorizontalArrangement8Proc = new ModuleMethod($instance, 60, null, 0);
-        initHorizontalArrangement8DeferredProc = new ModuleMethod($instance, 61, null, 0);
-        initLabel4Proc = new ModuleMethod($instance, 62, null, 0);
-        initLabel4DeferredProc = new ModuleMethod($instance, 63, null, 0);
-        initHorizontalArrangement27Proc = new ModuleMethod($instance, 64, null, 0);
-        initHorizontalArrangement27DeferredProc = new ModuleMethod($instance, 65, null, 0);
-        initHorizontalArrangement9Proc = new ModuleMethod($instance, 66, null, 0);
-        initHorizontalArrangement9DeferredProc = new ModuleMethod($instance, 67, null, 0);
-        initButtonpulsdooropenProc = new ModuleMethod($instance, 68, null, 0);
-        initButtonpulsdooropenDeferredProc = new ModuleMethod($instance, 69, null, 0);
-        this.Buttonpulsdooropen$Click = new ModuleMethod($instance, 70, symButtonpulsdooropenClick, 0);
-        initHorizontalArrangement26Proc = new ModuleMethod($instance, 71, null, 0);
-        initHorizontalArrangement26DeferredProc = new ModuleMethod($instance, 72, null, 0);
-        initHorizontalArrangement21Proc = new ModuleMethod($instance, 73, null, 0);
-        initHorizontalArrangement21DeferredProc = new ModuleMethod($instance, 74, null, 0);
-        initHorizontalArrangement22Proc = new ModuleMethod($instance, 75, null, 0);
-        initHorizontalArrangement22DeferredProc = new ModuleMethod($instance, 76, null, 0);
-        initVerticalArrangement3Proc = new ModuleMethod($instance, 77, null, 0);
-        initVerticalArrangement3DeferredProc = new ModuleMethod($instance, 78, null, 0);
-        initButtonsettingProc = new ModuleMethod($instance, 79, null, 0);
-        initButtonsettingDeferredProc = new ModuleMethod($instance, 80, null, 0);
-        this.Buttonsetting$Click = new ModuleMethod($instance, 81, symButtonsettingClick, 0);
-        initHorizontalArrangement11Proc = new ModuleMethod($instance, 82, null, 0);
-        initHorizontalArrangement11DeferredProc = new ModuleMethod($instance, 83, null, 0);
-        initHorizontalArrangement23Proc = new ModuleMethod($instance, 84, null, 0);
-        initHorizontalArrangement23DeferredProc = new ModuleMethod($instance, 85, null, 0);
-        initVerticalArrangement4Proc = new ModuleMethod($instance, 86, null, 0);
-        initVerticalArrangement4DeferredProc = new ModuleMethod($instance, 87, null, 0);
-        initButtonstatusProc = new ModuleMethod($instance, 88, null, 0);
-        initButtonstatusDeferredProc = new ModuleMethod($instance, 89, null, 0);
-        this.Buttonstatus$Click = new ModuleMethod($instance, 90, symButtonstatusClick, 0);
-        initHorizontalArrangement12Proc = new ModuleMethod($instance, 91, null, 0);
-        initHorizontalArrangement12DeferredProc = new ModuleMethod($instance, 92, null, 0);
-        initTexting1Proc = new ModuleMethod($instance, 93, null, 0);
-        initTexting1DeferredProc = new ModuleMethod($instance, 94, null, 0);
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        initFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
+        this.control1$Initialize = new ModuleMethod(frame, 21, symControl5Initialize, 0);
+        initHorizontalArrangement20Proc = new ModuleMethod(frame, 22, null, 0);
+        initHorizontalArrangement20DeferredProc = new ModuleMethod(frame, 23, null, 0);
+        initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
+        initLabel1DeferredProc = new ModuleMethod(frame, 25, null, 0);
+        initTextcontactProc = new ModuleMethod(frame, 26, null, 0);
+        initTextcontactDeferredProc = new ModuleMethod(frame, 27, null, 0);
+        initHorizontalArrangement18Proc = new ModuleMethod(frame, 28, null, 0);
+        initHorizontalArrangement18DeferredProc = new ModuleMethod(frame, 29, null, 0);
+        initHorizontalArrangement1Proc = new ModuleMethod(frame, 30, null, 0);
+        initHorizontalArrangement1DeferredProc = new ModuleMethod(frame, 31, null, 0);
+        initButtonalarmonProc = new ModuleMethod(frame, 32, null, 0);
+        initButtonalarmonDeferredProc = new ModuleMethod(frame, 33, null, 0);
+        this.Buttonalarmon$Click = new ModuleMethod(frame, 34, symButtonalarmonClick, 0);
+        initHorizontalArrangement4Proc = new ModuleMethod(frame, 35, null, 0);
+        initHorizontalArrangement4DeferredProc = new ModuleMethod(frame, 36, null, 0);
+        initButtonalarmoffProc = new ModuleMethod(frame, 37, null, 0);
+        initButtonalarmoffDeferredProc = new ModuleMethod(frame, 38, null, 0);
+        this.Buttonalarmoff$Click = new ModuleMethod(frame, 39, symButtonalarmoffClick, 0);
+        initHorizontalArrangement24Proc = new ModuleMethod(frame, 40, null, 0);
+        initHorizontalArrangement24DeferredProc = new ModuleMethod(frame, 41, null, 0);
+        initHorizontalArrangement7Proc = new ModuleMethod(frame, 42, null, 0);
+        initHorizontalArrangement7DeferredProc = new ModuleMethod(frame, 43, null, 0);
+        initLabel2Proc = new ModuleMethod(frame, 44, null, 0);
+        initLabel2DeferredProc = new ModuleMethod(frame, 45, null, 0);
+        initHorizontalArrangement19Proc = new ModuleMethod(frame, 46, null, 0);
+        initHorizontalArrangement19DeferredProc = new ModuleMethod(frame, 47, null, 0);
+        initHorizontalArrangement5Proc = new ModuleMethod(frame, 48, null, 0);
+        initHorizontalArrangement5DeferredProc = new ModuleMethod(frame, 49, null, 0);
+        initButtonrelay1onProc = new ModuleMethod(frame, 50, null, 0);
+        initButtonrelay1onDeferredProc = new ModuleMethod(frame, 51, null, 0);
+        this.Buttonrelay1on$Click = new ModuleMethod(frame, 52, symButtonrelay1onClick, 0);
+        initHorizontalArrangement6Proc = new ModuleMethod(frame, 53, null, 0);
+        initHorizontalArrangement6DeferredProc = new ModuleMethod(frame, 54, null, 0);
+        initButtonrelay1offProc = new ModuleMethod(frame, 55, null, 0);
+        initButtonrelay1offDeferredProc = new ModuleMethod(frame, 56, null, 0);
+        this.Buttonrelay1off$Click = new ModuleMethod(frame, 57, symButtonrelay1offClick, 0);
+        initHorizontalArrangement25Proc = new ModuleMethod(frame, 58, null, 0);
+        initHorizontalArrangement25DeferredProc = new ModuleMethod(frame, 59, null, 0);
+        initHorizontalArrangement8Proc = new ModuleMethod(frame, 60, null, 0);
+        initHorizontalArrangement8DeferredProc = new ModuleMethod(frame, 61, null, 0);
+        initLabel4Proc = new ModuleMethod(frame, 62, null, 0);
+        initLabel4DeferredProc = new ModuleMethod(frame, 63, null, 0);
+        initHorizontalArrangement27Proc = new ModuleMethod(frame, 64, null, 0);
+        initHorizontalArrangement27DeferredProc = new ModuleMethod(frame, 65, null, 0);
+        initHorizontalArrangement9Proc = new ModuleMethod(frame, 66, null, 0);
+        initHorizontalArrangement9DeferredProc = new ModuleMethod(frame, 67, null, 0);
+        initButtonpulsdooropenProc = new ModuleMethod(frame, 68, null, 0);
+        initButtonpulsdooropenDeferredProc = new ModuleMethod(frame, 69, null, 0);
+        this.Buttonpulsdooropen$Click = new ModuleMethod(frame, 70, symButtonpulsdooropenClick, 0);
+        initHorizontalArrangement26Proc = new ModuleMethod(frame, 71, null, 0);
+        initHorizontalArrangement26DeferredProc = new ModuleMethod(frame, 72, null, 0);
+        initHorizontalArrangement21Proc = new ModuleMethod(frame, 73, null, 0);
+        initHorizontalArrangement21DeferredProc = new ModuleMethod(frame, 74, null, 0);
+        initHorizontalArrangement22Proc = new ModuleMethod(frame, 75, null, 0);
+        initHorizontalArrangement22DeferredProc = new ModuleMethod(frame, 76, null, 0);
+        initVerticalArrangement3Proc = new ModuleMethod(frame, 77, null, 0);
+        initVerticalArrangement3DeferredProc = new ModuleMethod(frame, 78, null, 0);
+        initButtonsettingProc = new ModuleMethod(frame, 79, null, 0);
+        initButtonsettingDeferredProc = new ModuleMethod(frame, 80, null, 0);
+        this.Buttonsetting$Click = new ModuleMethod(frame, 81, symButtonsettingClick, 0);
+        initHorizontalArrangement11Proc = new ModuleMethod(frame, 82, null, 0);
+        initHorizontalArrangement11DeferredProc = new ModuleMethod(frame, 83, null, 0);
+        initHorizontalArrangement23Proc = new ModuleMethod(frame, 84, null, 0);
+        initHorizontalArrangement23DeferredProc = new ModuleMethod(frame, 85, null, 0);
+        initVerticalArrangement4Proc = new ModuleMethod(frame, 86, null, 0);
+        initVerticalArrangement4DeferredProc = new ModuleMethod(frame, 87, null, 0);
+        initButtonstatusProc = new ModuleMethod(frame, 88, null, 0);
+        initButtonstatusDeferredProc = new ModuleMethod(frame, 89, null, 0);
+        this.Buttonstatus$Click = new ModuleMethod(frame, 90, symButtonstatusClick, 0);
+        initHorizontalArrangement12Proc = new ModuleMethod(frame, 91, null, 0);
+        initHorizontalArrangement12DeferredProc = new ModuleMethod(frame, 92, null, 0);
+        initTexting1Proc = new ModuleMethod(frame, 93, null, 0);
+        initTexting1DeferredProc = new ModuleMethod(frame, 94, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2291,7 +2290,7 @@ public class control1 extends Form implements Runnable {
         ModuleBody.runCleanup(instance, thrown, consumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // This is an unchecked cast of the type parameter, which lets a checked Throwable be
         // thrown without being declared or wrapped.
         throw (T) thrown;
