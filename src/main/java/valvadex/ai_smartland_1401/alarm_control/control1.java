@@ -1832,7 +1832,6 @@ public class control1 extends Form implements Runnable {
 
     public Object processException(Object exception) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String message;
             // For an Error, the message is its toString(). For anything else, the message comes
             // from its getMessage part.
@@ -1845,7 +1844,7 @@ public class control1 extends Form implements Runnable {
             // A YailRuntimeError supplies its own error type. Every other exception is shown as
             // "Runtime Error" with the "End Application" button.
             RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-            return procedure.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1946,9 +1945,8 @@ public class control1 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event name is passed on as null, not as the string "null".
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
-        return lookupInFormEnvironment;
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -2147,8 +2145,8 @@ public class control1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            // The strings are collected in reverse here and reversed again at 2042, so the
-            // original argument order is kept.
+            // The strings are collected in reverse here and put back in order by reverseInPlace
+            // below, so the argument order is kept.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
         Object appended = applyProc.apply2(stringAppend, LList.reverseInPlace(result));
