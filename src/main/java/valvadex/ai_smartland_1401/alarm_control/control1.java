@@ -301,7 +301,7 @@ public class control1 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement20;
     static final FString typeHorizontalArrangement20;
     static final SimpleSymbol symInitialize;
-    static final SimpleSymbol symControl5Initialize;
+    static final SimpleSymbol symControl1Initialize;
     static final PairWithPosition locGetValueArgs;
     static final SimpleSymbol symGetValue;
     static final SimpleSymbol symTinyDB1;
@@ -324,7 +324,7 @@ public class control1 extends Form implements Runnable {
     static final SimpleSymbol symAccentColor;
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
-    static final SimpleSymbol symControl5;
+    static final SimpleSymbol symControl1;
     public Boolean $Stdebug$Mnform$St;
     public Button Buttonalarmoff;
     public Button Buttonalarmon;
@@ -599,7 +599,7 @@ public class control1 extends Form implements Runnable {
             symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
             typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symControl5Initialize = (SimpleSymbol) new SimpleSymbol("control1$Initialize").readResolve();
+            symControl1Initialize = (SimpleSymbol) new SimpleSymbol("control1$Initialize").readResolve();
             locGetValueArgs = PairWithPosition.make(symText,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_appuser/alarm_control/control1.yail",
@@ -633,7 +633,7 @@ public class control1 extends Form implements Runnable {
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symControl5 = (SimpleSymbol) new SimpleSymbol("control1").readResolve();
+            symControl1 = (SimpleSymbol) new SimpleSymbol("control1").readResolve();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -647,7 +647,7 @@ public class control1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = symControl5;
+        SimpleSymbol formSymbol = symControl1;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -688,9 +688,9 @@ public class control1 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symControl5Initialize, this.control1$Initialize);
+            runtime.addToCurrentFormEnvironment(symControl1Initialize, this.control1$Initialize);
         } else {
-            addToFormEnvironment(symControl5Initialize, this.control1$Initialize);
+            addToFormEnvironment(symControl1Initialize, this.control1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control1", "Initialize");
@@ -993,7 +993,7 @@ public class control1 extends Form implements Runnable {
      * These are the deferred form properties. They must match the REPL block in run() one for one.
      */
     static Object initFormProperties() throws Throwable {
-        SimpleSymbol formSymbol = symControl5;
+        SimpleSymbol formSymbol = symControl1;
         SimpleSymbol accentColorProperty = symAccentColor;
         IntNum accentColor = numWhite;
         SimpleSymbol numberType = symNumber;
@@ -1966,7 +1966,7 @@ public class control1 extends Form implements Runnable {
             control1 = this;
             // The form binds itself under its own name, so that children whose container is the
             // form can find it during creation.
-            addToFormEnvironment(symControl5, this);
+            addToFormEnvironment(symControl1, this);
             Pair eventPair;
             // Events are registered with the dispatcher before any component exists. The queued
             // list is in reverse order, which is fine for registration.
@@ -2191,7 +2191,7 @@ public class control1 extends Form implements Runnable {
         nullValueProc.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         initFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-        this.control1$Initialize = new ModuleMethod(frame, 21, symControl5Initialize, 0);
+        this.control1$Initialize = new ModuleMethod(frame, 21, symControl1Initialize, 0);
         initHorizontalArrangement20Proc = new ModuleMethod(frame, 22, null, 0);
         initHorizontalArrangement20DeferredProc = new ModuleMethod(frame, 23, null, 0);
         initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
