@@ -20,160 +20,160 @@ public class control2$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return control2.lambda2();
+                return control2.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return control2.lambda3();
+                return control2.initFormProperties();
             case 21:
                 return this.$main.control2$Initialize();
             case 22:
-                return control2.lambda4();
+                return control2.initHorizontalArrangement20();
             case 23:
-                return control2.lambda5();
+                return control2.initHorizontalArrangement20Deferred();
             case 24:
-                return control2.lambda6();
+                return control2.initLabel1();
             case 25:
-                return control2.lambda7();
+                return control2.initLabel1Deferred();
             case 26:
-                return control2.lambda8();
+                return control2.initTextcontact();
             case 27:
-                return control2.lambda9();
+                return control2.initTextcontactDeferred();
             case 28:
-                return control2.lambda10();
+                return control2.initHorizontalArrangement18();
             case 29:
-                return control2.lambda11();
+                return control2.initHorizontalArrangement18Deferred();
             case 30:
-                return control2.lambda12();
+                return control2.initHorizontalArrangement1();
             case 31:
-                return control2.lambda13();
+                return control2.initHorizontalArrangement1Deferred();
             case 32:
-                return control2.lambda14();
+                return control2.initButtonalarmon();
             case 33:
-                return control2.lambda15();
+                return control2.initButtonalarmonDeferred();
             case 34:
                 return this.$main.Buttonalarmon$Click();
             case 35:
-                return control2.lambda16();
+                return control2.initHorizontalArrangement4();
             case 36:
-                return control2.lambda17();
+                return control2.initHorizontalArrangement4Deferred();
             case 37:
-                return control2.lambda18();
+                return control2.initButtonalarmoff();
             case 38:
-                return control2.lambda19();
+                return control2.initButtonalarmoffDeferred();
             case 39:
                 return this.$main.Buttonalarmoff$Click();
             case 40:
-                return control2.lambda20();
+                return control2.initHorizontalArrangement24();
             case 41:
-                return control2.lambda21();
+                return control2.initHorizontalArrangement24Deferred();
             case 42:
-                return control2.lambda22();
+                return control2.initHorizontalArrangement7();
             case 43:
-                return control2.lambda23();
+                return control2.initHorizontalArrangement7Deferred();
             case 44:
-                return control2.lambda24();
+                return control2.initLabel2();
             case 45:
-                return control2.lambda25();
+                return control2.initLabel2Deferred();
             case 46:
-                return control2.lambda26();
+                return control2.initHorizontalArrangement19();
             case 47:
-                return control2.lambda27();
+                return control2.initHorizontalArrangement19Deferred();
             case 48:
-                return control2.lambda28();
+                return control2.initHorizontalArrangement5();
             case 49:
-                return control2.lambda29();
+                return control2.initHorizontalArrangement5Deferred();
             case 50:
-                return control2.lambda30();
+                return control2.initButtonrelay1on();
             case 51:
-                return control2.lambda31();
+                return control2.initButtonrelay1onDeferred();
             case 52:
                 return this.$main.Buttonrelay1on$Click();
             case 53:
-                return control2.lambda32();
+                return control2.initHorizontalArrangement6();
             case 54:
-                return control2.lambda33();
+                return control2.initHorizontalArrangement6Deferred();
             case 55:
-                return control2.lambda34();
+                return control2.initButtonrelay1off();
             case 56:
-                return control2.lambda35();
+                return control2.initButtonrelay1offDeferred();
             case 57:
                 return this.$main.Buttonrelay1off$Click();
             case 58:
-                return control2.lambda36();
+                return control2.initHorizontalArrangement25();
             case 59:
-                return control2.lambda37();
+                return control2.initHorizontalArrangement25Deferred();
             case 60:
-                return control2.lambda38();
+                return control2.initHorizontalArrangement8();
             case 61:
-                return control2.lambda39();
+                return control2.initHorizontalArrangement8Deferred();
             case 62:
-                return control2.lambda40();
+                return control2.initLabel4();
             case 63:
-                return control2.lambda41();
+                return control2.initLabel4Deferred();
             case 64:
-                return control2.lambda42();
+                return control2.initHorizontalArrangement27();
             case 65:
-                return control2.lambda43();
+                return control2.initHorizontalArrangement27Deferred();
             case 66:
-                return control2.lambda44();
+                return control2.initHorizontalArrangement9();
             case 67:
-                return control2.lambda45();
+                return control2.initHorizontalArrangement9Deferred();
             case 68:
-                return control2.lambda46();
+                return control2.initButtonpulsdooropen();
             case 69:
-                return control2.lambda47();
+                return control2.initButtonpulsdooropenDeferred();
             case 70:
                 return this.$main.Buttonpulsdooropen$Click();
             case 71:
-                return control2.lambda48();
+                return control2.initHorizontalArrangement26();
             case 72:
-                return control2.lambda49();
+                return control2.initHorizontalArrangement26Deferred();
             case 73:
-                return control2.lambda50();
+                return control2.initHorizontalArrangement21();
             case 74:
-                return control2.lambda51();
+                return control2.initHorizontalArrangement21Deferred();
             case 75:
-                return control2.lambda52();
+                return control2.initHorizontalArrangement22();
             case 76:
-                return control2.lambda53();
+                return control2.initHorizontalArrangement22Deferred();
             case 77:
-                return control2.lambda54();
+                return control2.initVerticalArrangement3();
             case 78:
-                return control2.lambda55();
+                return control2.initVerticalArrangement3Deferred();
             case 79:
-                return control2.lambda56();
+                return control2.initButtonsetting();
             case 80:
-                return control2.lambda57();
+                return control2.initButtonsettingDeferred();
             case 81:
                 return this.$main.Buttonsetting$Click();
             case 82:
-                return control2.lambda58();
+                return control2.initHorizontalArrangement11();
             case 83:
-                return control2.lambda59();
+                return control2.initHorizontalArrangement11Deferred();
             case 84:
-                return control2.lambda60();
+                return control2.initHorizontalArrangement23();
             case 85:
-                return control2.lambda61();
+                return control2.initHorizontalArrangement23Deferred();
             case 86:
-                return control2.lambda62();
+                return control2.initVerticalArrangement4();
             case 87:
-                return control2.lambda63();
+                return control2.initVerticalArrangement4Deferred();
             case 88:
-                return control2.lambda64();
+                return control2.initButtonstatus();
             case 89:
-                return control2.lambda65();
+                return control2.initButtonstatusDeferred();
             case 90:
                 return this.$main.Buttonstatus$Click();
             case 91:
-                return control2.lambda66();
+                return control2.initHorizontalArrangement12();
             case 92:
-                return control2.lambda67();
+                return control2.initHorizontalArrangement12Deferred();
             case 93:
-                return control2.lambda68();
+                return control2.initTexting1();
             case 94:
-                return control2.lambda69();
+                return control2.initTexting1Deferred();
             default:
                 return super.apply0(method);
         }

@@ -60,74 +60,74 @@ import kawa.standard.throw_name;
  */
 public class control2 extends Form implements Runnable {
     public static control2 control2;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod initHorizontalArrangement18DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement1Proc = null;
+    static ModuleMethod initHorizontalArrangement1DeferredProc = null;
+    static ModuleMethod initButtonalarmonProc = null;
+    static ModuleMethod initButtonalarmonDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement4Proc = null;
+    static ModuleMethod initHorizontalArrangement4DeferredProc = null;
+    static ModuleMethod initButtonalarmoffProc = null;
+    static ModuleMethod initButtonalarmoffDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement24Proc = null;
+    static ModuleMethod initFormPropertiesProc = null;
+    static ModuleMethod initHorizontalArrangement24DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement7Proc = null;
+    static ModuleMethod initHorizontalArrangement7DeferredProc = null;
+    static ModuleMethod initLabel2Proc = null;
+    static ModuleMethod initLabel2DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement19Proc = null;
+    static ModuleMethod initHorizontalArrangement19DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement5Proc = null;
+    static ModuleMethod initHorizontalArrangement5DeferredProc = null;
+    static ModuleMethod initButtonrelay1onProc = null;
+    static ModuleMethod initHorizontalArrangement20Proc = null;
+    static ModuleMethod initButtonrelay1onDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement6Proc = null;
+    static ModuleMethod initHorizontalArrangement6DeferredProc = null;
+    static ModuleMethod initButtonrelay1offProc = null;
+    static ModuleMethod initButtonrelay1offDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement25Proc = null;
+    static ModuleMethod initHorizontalArrangement25DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement8Proc = null;
+    static ModuleMethod initHorizontalArrangement8DeferredProc = null;
+    static ModuleMethod initLabel4Proc = null;
+    static ModuleMethod initHorizontalArrangement20DeferredProc = null;
+    static ModuleMethod initLabel4DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement27Proc = null;
+    static ModuleMethod initHorizontalArrangement27DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement9Proc = null;
+    static ModuleMethod initHorizontalArrangement9DeferredProc = null;
+    static ModuleMethod initButtonpulsdooropenProc = null;
+    static ModuleMethod initButtonpulsdooropenDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement26Proc = null;
+    static ModuleMethod initHorizontalArrangement26DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement21Proc = null;
+    static ModuleMethod initLabel1Proc = null;
+    static ModuleMethod initHorizontalArrangement21DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement22Proc = null;
+    static ModuleMethod initHorizontalArrangement22DeferredProc = null;
+    static ModuleMethod initVerticalArrangement3Proc = null;
+    static ModuleMethod initVerticalArrangement3DeferredProc = null;
+    static ModuleMethod initButtonsettingProc = null;
+    static ModuleMethod initButtonsettingDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement11Proc = null;
+    static ModuleMethod initHorizontalArrangement11DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement23Proc = null;
+    static ModuleMethod initLabel1DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement23DeferredProc = null;
+    static ModuleMethod initVerticalArrangement4Proc = null;
+    static ModuleMethod initVerticalArrangement4DeferredProc = null;
+    static ModuleMethod initButtonstatusProc = null;
+    static ModuleMethod initButtonstatusDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement12Proc = null;
+    static ModuleMethod initHorizontalArrangement12DeferredProc = null;
+    static ModuleMethod initTexting1Proc = null;
+    static ModuleMethod initTexting1DeferredProc = null;
+    static ModuleMethod initTextcontactProc = null;
+    static ModuleMethod initTextcontactDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement18Proc = null;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchGenericEvent;
     static final SimpleSymbol symDispatchEvent;
@@ -668,7 +668,7 @@ public class control2 extends Form implements Runnable {
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symControl5 = (SimpleSymbol) new SimpleSymbol("control2").readResolve();
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -720,9 +720,9 @@ public class control2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol, symTheme, "AppTheme.Light", symbol6);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symTitle, "Alarm_2", symbol6), $result);
         } else {
-            // The deferred branch queues the same property settings as a promise (lambda$Fn2). It
+            // The deferred branch queues the same settings as a promise (initFormProperties). It
             // must stay identical to the REPL branch above.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symControl5Initialize, control2$Initialize);
@@ -740,43 +740,43 @@ public class control2 extends Form implements Runnable {
         // looks each container up in the form environment.
         HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement20, symHorizontalArrangement20, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
         } else {
             // Outside the REPL the init thunk is stored, not run. It is applied only after every
             // component exists.
-            addToComponents(symbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, lambda$Fn4);
+            addToComponents(symbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1Proc), $result);
         } else {
             // Label1 and textcontact sit inside HorizontalArrangement20 (symHorizontalArrangement20), so that
             // arrangement must be declared first.
-            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, lambda$Fn6);
+            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, initLabel1DeferredProc);
         }
         textcontact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, initTextcontactProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, lambda$Fn8);
+            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, initTextcontactDeferredProc);
         }
         HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement18, symHorizontalArrangement18, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, lambda$Fn10);
+            addToComponents(symbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement1, symHorizontalArrangement1, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, lambda$Fn12);
+            addToComponents(symbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
         }
         Buttonalarmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmonProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, lambda$Fn14);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, initButtonalarmonDeferredProc);
         }
         // A handler must be bound in the form environment under "Component$Event" before its event
         // is registered. Otherwise lookupHandler finds nothing when the event fires.
@@ -793,15 +793,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, initHorizontalArrangement4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, lambda$Fn16);
+            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, initHorizontalArrangement4DeferredProc);
         }
         Buttonalarmoff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, initButtonalarmoffProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, lambda$Fn18);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, initButtonalarmoffDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
@@ -816,39 +816,39 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement24, symHorizontalArrangement24, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, lambda$Fn20);
+            addToComponents(symbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement7, symHorizontalArrangement7, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, lambda$Fn22);
+            addToComponents(symbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, lambda$Fn24);
+            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, initLabel2DeferredProc);
         }
         HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement19, symHorizontalArrangement19, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, lambda$Fn26);
+            addToComponents(symbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement5, symHorizontalArrangement5, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, lambda$Fn28);
+            addToComponents(symbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
         }
         Buttonrelay1on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1onProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, lambda$Fn30);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, initButtonrelay1onDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
@@ -863,15 +863,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, initHorizontalArrangement6Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, lambda$Fn32);
+            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, initHorizontalArrangement6DeferredProc);
         }
         Buttonrelay1off = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, initButtonrelay1offProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, lambda$Fn34);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, initButtonrelay1offDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
@@ -886,39 +886,39 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement25, symHorizontalArrangement25, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, lambda$Fn36);
+            addToComponents(symbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement8, symHorizontalArrangement8, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, lambda$Fn38);
+            addToComponents(symbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, lambda$Fn40);
+            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, initLabel4DeferredProc);
         }
         HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement27, symHorizontalArrangement27, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, lambda$Fn42);
+            addToComponents(symbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement9, symHorizontalArrangement9, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, lambda$Fn44);
+            addToComponents(symbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
         }
         Buttonpulsdooropen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropenProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, lambda$Fn46);
+            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, initButtonpulsdooropenDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
@@ -933,33 +933,33 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement26, symHorizontalArrangement26, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, lambda$Fn48);
+            addToComponents(symbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
         }
         HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement21, symHorizontalArrangement21, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, lambda$Fn50);
+            addToComponents(symbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
         }
         HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, lambda$Fn52);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, initHorizontalArrangement22DeferredProc);
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, lambda$Fn54);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, initVerticalArrangement3DeferredProc);
         }
         Buttonsetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, initButtonsettingProc), $result);
         } else {
-            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, lambda$Fn56);
+            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, initButtonsettingDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
@@ -974,27 +974,27 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11Proc), $result);
         } else {
-            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, lambda$Fn58);
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, initHorizontalArrangement11DeferredProc);
         }
         HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, initHorizontalArrangement23Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, lambda$Fn60);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, initHorizontalArrangement23DeferredProc);
         }
         VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, initVerticalArrangement4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, lambda$Fn62);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, initVerticalArrangement4DeferredProc);
         }
         Buttonstatus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, initButtonstatusProc), $result);
         } else {
-            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, lambda$Fn64);
+            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, initButtonstatusDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
@@ -1009,15 +1009,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12Proc), $result);
         } else {
-            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, lambda$Fn66);
+            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, initHorizontalArrangement12DeferredProc);
         }
         Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeTexting, symTexting1, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeTexting, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(symbol, typeTextingDeferred, symTexting1, lambda$Fn68);
+            addToComponents(symbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1041,7 +1041,7 @@ public class control2 extends Form implements Runnable {
      * Sets the screen properties for the non-REPL path. It must match the REPL block in run()
      * setting for setting, and the last call's result is returned.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         SimpleSymbol symbol = symControl5;
         SimpleSymbol symbol1 = symAccentColor;
         IntNum num = numWhite;
@@ -1077,7 +1077,7 @@ public class control2 extends Form implements Runnable {
      * The init thunks come in pairs with identical bodies, one for each path in run(). Edit both
      * members of a pair together.
      */
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalArrangement20() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement20;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1091,7 +1091,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement20Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement20;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1103,31 +1103,31 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1() throws Throwable {
         SimpleSymbol symbol = symLabel1;
         runtime.setAndCoerceProperty$Ex(symbol, symFontSize, num18, symNumber);
         return runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Alarm Control", symText);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Deferred() throws Throwable {
         SimpleSymbol symbol = symLabel1;
         runtime.setAndCoerceProperty$Ex(symbol, symFontSize, num18, symNumber);
         return runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Alarm Control", symText);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initTextcontact() throws Throwable {
         SimpleSymbol symbol = symTextcontact;
         runtime.setAndCoerceProperty$Ex(symbol, symHint, "Hint for TextBox1", symText);
         return runtime.setAndCoerceProperty$Ex(symbol, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initTextcontactDeferred() throws Throwable {
         SimpleSymbol symbol = symTextcontact;
         runtime.setAndCoerceProperty$Ex(symbol, symHint, "Hint for TextBox1", symText);
         return runtime.setAndCoerceProperty$Ex(symbol, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement18() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement18;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1138,7 +1138,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHorizontalArrangement18Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement18;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1149,7 +1149,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement1;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1159,7 +1159,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initHorizontalArrangement1Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement1;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1169,7 +1169,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initButtonalarmon() throws Throwable {
         SimpleSymbol symbol = symButtonalarmon;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1183,7 +1183,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButtonalarmonDeferred() throws Throwable {
         SimpleSymbol symbol = symButtonalarmon;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1212,15 +1212,15 @@ public class control2 extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHorizontalArrangement4Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButtonalarmoff() throws Throwable {
         SimpleSymbol symbol = symButtonalarmoff;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1234,7 +1234,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButtonalarmoffDeferred() throws Throwable {
         SimpleSymbol symbol = symButtonalarmoff;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1262,7 +1262,7 @@ public class control2 extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHorizontalArrangement24() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement24;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1273,7 +1273,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement24Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement24;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1284,7 +1284,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement7;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1296,7 +1296,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHorizontalArrangement7Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement7;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1308,7 +1308,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel2() throws Throwable {
         SimpleSymbol symbol = symLabel2;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num18;
@@ -1318,7 +1318,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite1, symbol2);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel2Deferred() throws Throwable {
         SimpleSymbol symbol = symLabel2;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num18;
@@ -1328,7 +1328,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite1, symbol2);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement19;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1339,7 +1339,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initHorizontalArrangement19Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement19;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1350,7 +1350,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement5;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1361,7 +1361,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement5Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement5;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1372,7 +1372,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButtonrelay1on() throws Throwable {
         SimpleSymbol symbol = symButtonrelay1on;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1383,7 +1383,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButtonrelay1onDeferred() throws Throwable {
         SimpleSymbol symbol = symButtonrelay1on;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1408,7 +1408,7 @@ public class control2 extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement6;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1417,7 +1417,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHorizontalArrangement6Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement6;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1426,7 +1426,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButtonrelay1off() throws Throwable {
         SimpleSymbol symbol = symButtonrelay1off;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1437,7 +1437,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initButtonrelay1offDeferred() throws Throwable {
         SimpleSymbol symbol = symButtonrelay1off;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1462,7 +1462,7 @@ public class control2 extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initHorizontalArrangement25() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement25;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1473,7 +1473,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initHorizontalArrangement25Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement25;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1484,7 +1484,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement8;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1496,7 +1496,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement8Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement8;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1508,7 +1508,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel4() throws Throwable {
         SimpleSymbol symbol = symLabel4;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num18;
@@ -1518,7 +1518,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite2, symbol2);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel4Deferred() throws Throwable {
         SimpleSymbol symbol = symLabel4;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num18;
@@ -1528,7 +1528,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite2, symbol2);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHorizontalArrangement27() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement27;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1539,7 +1539,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initHorizontalArrangement27Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement27;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1550,7 +1550,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement9;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1561,7 +1561,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initHorizontalArrangement9Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement9;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1572,7 +1572,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initButtonpulsdooropen() throws Throwable {
         SimpleSymbol symbol = symButtonpulsdooropen;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1586,7 +1586,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num1, symbol2);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initButtonpulsdooropenDeferred() throws Throwable {
         SimpleSymbol symbol = symButtonpulsdooropen;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1613,7 +1613,7 @@ public class control2 extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initHorizontalArrangement26() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement26;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1624,7 +1624,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initHorizontalArrangement26Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement26;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1635,7 +1635,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initHorizontalArrangement21() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement21;
         SimpleSymbol symbol1 = symHeight;
         IntNum num = num90;
@@ -1645,7 +1645,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initHorizontalArrangement21Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement21;
         SimpleSymbol symbol1 = symHeight;
         IntNum num = num90;
@@ -1655,15 +1655,15 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initHorizontalArrangement22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initHorizontalArrangement22Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         SimpleSymbol symbol = symVerticalArrangement3;
         SimpleSymbol symbol1 = symAlignVertical;
         IntNum num = num3;
@@ -1673,7 +1673,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initVerticalArrangement3Deferred() throws Throwable {
         SimpleSymbol symbol = symVerticalArrangement3;
         SimpleSymbol symbol1 = symAlignVertical;
         IntNum num = num3;
@@ -1683,7 +1683,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initButtonsetting() throws Throwable {
         SimpleSymbol symbol = symButtonsetting;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1694,7 +1694,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num45, symbol2);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initButtonsettingDeferred() throws Throwable {
         SimpleSymbol symbol = symButtonsetting;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1716,7 +1716,7 @@ public class control2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement11;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1726,7 +1726,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initHorizontalArrangement11Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement11;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1736,15 +1736,15 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initHorizontalArrangement23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initHorizontalArrangement23Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         SimpleSymbol symbol = symVerticalArrangement4;
         SimpleSymbol symbol1 = symAlignVertical;
         IntNum num = num3;
@@ -1754,7 +1754,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initVerticalArrangement4Deferred() throws Throwable {
         SimpleSymbol symbol = symVerticalArrangement4;
         SimpleSymbol symbol1 = symAlignVertical;
         IntNum num = num3;
@@ -1764,7 +1764,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initButtonstatus() throws Throwable {
         SimpleSymbol symbol = symButtonstatus;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1775,7 +1775,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num50, symbol2);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initButtonstatusDeferred() throws Throwable {
         SimpleSymbol symbol = symButtonstatus;
         SimpleSymbol symbol1 = symFontSize;
         IntNum num = num19;
@@ -1800,7 +1800,7 @@ public class control2 extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement12;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1810,7 +1810,7 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initHorizontalArrangement12Deferred() throws Throwable {
         SimpleSymbol symbol = symHorizontalArrangement12;
         SimpleSymbol symbol1 = symAlignHorizontal;
         IntNum num = num3;
@@ -1820,11 +1820,11 @@ public class control2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initTexting1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initTexting1Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
@@ -1926,7 +1926,7 @@ public class control2 extends Form implements Runnable {
                     "End Application");
             return applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1985,7 +1985,7 @@ public class control2 extends Form implements Runnable {
             }
             return handled;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2083,7 +2083,7 @@ public class control2 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added before the globals loop so that *the-null-value* is defined along with the
                 // other globals.
-                addToGlobalVars(symNullValue, lambda$Fn1);
+                addToGlobalVars(symNullValue, nullValueProc);
                 // Run the deferred form property setup.
                 Pair arg01;
                 for (Object arg02 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; arg02 = arg01.getCdr()) {
@@ -2206,7 +2206,7 @@ public class control2 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -2214,7 +2214,7 @@ public class control2 extends Form implements Runnable {
      * Joins the names of the given symbols into a new symbol. Example: (a bc) gives abc. Any
      * argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -2252,13 +2252,13 @@ public class control2 extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * Each ModuleMethod's index is its identity within frame1, so indices must stay unique and
-     * stable. The static lambda$Fn fields are overwritten each time an instance is constructed.
+     * stable. The static ...Proc fields are overwritten each time an instance is constructed.
      */
     public control2() {
         ModuleInfo.register(this);
@@ -2297,91 +2297,91 @@ public class control2 extends Form implements Runnable {
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         // The source location is used only in diagnostics.
         method.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
-        lambda$Fn1 = method;
+        nullValueProc = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
+        initFormPropertiesProc = new ModuleMethod(frame1, 20, null, 0);
         SimpleSymbol symbol14 = symControl5Initialize;
         control2$Initialize = new ModuleMethod(frame1, 21, symbol14, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
+        initHorizontalArrangement20Proc = new ModuleMethod(frame1, 22, null, 0);
+        initHorizontalArrangement20DeferredProc = new ModuleMethod(frame1, 23, null, 0);
+        initLabel1Proc = new ModuleMethod(frame1, 24, null, 0);
+        initLabel1DeferredProc = new ModuleMethod(frame1, 25, null, 0);
+        initTextcontactProc = new ModuleMethod(frame1, 26, null, 0);
+        initTextcontactDeferredProc = new ModuleMethod(frame1, 27, null, 0);
+        initHorizontalArrangement18Proc = new ModuleMethod(frame1, 28, null, 0);
+        initHorizontalArrangement18DeferredProc = new ModuleMethod(frame1, 29, null, 0);
+        initHorizontalArrangement1Proc = new ModuleMethod(frame1, 30, null, 0);
+        initHorizontalArrangement1DeferredProc = new ModuleMethod(frame1, 31, null, 0);
+        initButtonalarmonProc = new ModuleMethod(frame1, 32, null, 0);
+        initButtonalarmonDeferredProc = new ModuleMethod(frame1, 33, null, 0);
         SimpleSymbol symbol15 = symButtonalarmonClick;
         Buttonalarmon$Click = new ModuleMethod(frame1, 34, symbol15, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
+        initHorizontalArrangement4Proc = new ModuleMethod(frame1, 35, null, 0);
+        initHorizontalArrangement4DeferredProc = new ModuleMethod(frame1, 36, null, 0);
+        initButtonalarmoffProc = new ModuleMethod(frame1, 37, null, 0);
+        initButtonalarmoffDeferredProc = new ModuleMethod(frame1, 38, null, 0);
         SimpleSymbol symbol16 = symButtonalarmoffClick;
         Buttonalarmoff$Click = new ModuleMethod(frame1, 39, symbol16, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
+        initHorizontalArrangement24Proc = new ModuleMethod(frame1, 40, null, 0);
+        initHorizontalArrangement24DeferredProc = new ModuleMethod(frame1, 41, null, 0);
+        initHorizontalArrangement7Proc = new ModuleMethod(frame1, 42, null, 0);
+        initHorizontalArrangement7DeferredProc = new ModuleMethod(frame1, 43, null, 0);
+        initLabel2Proc = new ModuleMethod(frame1, 44, null, 0);
+        initLabel2DeferredProc = new ModuleMethod(frame1, 45, null, 0);
+        initHorizontalArrangement19Proc = new ModuleMethod(frame1, 46, null, 0);
+        initHorizontalArrangement19DeferredProc = new ModuleMethod(frame1, 47, null, 0);
+        initHorizontalArrangement5Proc = new ModuleMethod(frame1, 48, null, 0);
+        initHorizontalArrangement5DeferredProc = new ModuleMethod(frame1, 49, null, 0);
+        initButtonrelay1onProc = new ModuleMethod(frame1, 50, null, 0);
+        initButtonrelay1onDeferredProc = new ModuleMethod(frame1, 51, null, 0);
         SimpleSymbol symbol17 = symButtonrelay1onClick;
         Buttonrelay1on$Click = new ModuleMethod(frame1, 52, symbol17, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 56, null, 0);
+        initHorizontalArrangement6Proc = new ModuleMethod(frame1, 53, null, 0);
+        initHorizontalArrangement6DeferredProc = new ModuleMethod(frame1, 54, null, 0);
+        initButtonrelay1offProc = new ModuleMethod(frame1, 55, null, 0);
+        initButtonrelay1offDeferredProc = new ModuleMethod(frame1, 56, null, 0);
         SimpleSymbol symbol18 = symButtonrelay1offClick;
         Buttonrelay1off$Click = new ModuleMethod(frame1, 57, symbol18, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame1, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame1, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame1, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame1, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame1, 69, null, 0);
+        initHorizontalArrangement25Proc = new ModuleMethod(frame1, 58, null, 0);
+        initHorizontalArrangement25DeferredProc = new ModuleMethod(frame1, 59, null, 0);
+        initHorizontalArrangement8Proc = new ModuleMethod(frame1, 60, null, 0);
+        initHorizontalArrangement8DeferredProc = new ModuleMethod(frame1, 61, null, 0);
+        initLabel4Proc = new ModuleMethod(frame1, 62, null, 0);
+        initLabel4DeferredProc = new ModuleMethod(frame1, 63, null, 0);
+        initHorizontalArrangement27Proc = new ModuleMethod(frame1, 64, null, 0);
+        initHorizontalArrangement27DeferredProc = new ModuleMethod(frame1, 65, null, 0);
+        initHorizontalArrangement9Proc = new ModuleMethod(frame1, 66, null, 0);
+        initHorizontalArrangement9DeferredProc = new ModuleMethod(frame1, 67, null, 0);
+        initButtonpulsdooropenProc = new ModuleMethod(frame1, 68, null, 0);
+        initButtonpulsdooropenDeferredProc = new ModuleMethod(frame1, 69, null, 0);
         SimpleSymbol symbol19 = symButtonpulsdooropenClick;
         Buttonpulsdooropen$Click = new ModuleMethod(frame1, 70, symbol19, 0);
-        lambda$Fn47 = new ModuleMethod(frame1, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame1, 72, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame1, 73, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame1, 74, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame1, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame1, 76, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame1, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame1, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame1, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame1, 80, null, 0);
+        initHorizontalArrangement26Proc = new ModuleMethod(frame1, 71, null, 0);
+        initHorizontalArrangement26DeferredProc = new ModuleMethod(frame1, 72, null, 0);
+        initHorizontalArrangement21Proc = new ModuleMethod(frame1, 73, null, 0);
+        initHorizontalArrangement21DeferredProc = new ModuleMethod(frame1, 74, null, 0);
+        initHorizontalArrangement22Proc = new ModuleMethod(frame1, 75, null, 0);
+        initHorizontalArrangement22DeferredProc = new ModuleMethod(frame1, 76, null, 0);
+        initVerticalArrangement3Proc = new ModuleMethod(frame1, 77, null, 0);
+        initVerticalArrangement3DeferredProc = new ModuleMethod(frame1, 78, null, 0);
+        initButtonsettingProc = new ModuleMethod(frame1, 79, null, 0);
+        initButtonsettingDeferredProc = new ModuleMethod(frame1, 80, null, 0);
         SimpleSymbol symbol20 = symButtonsettingClick;
         Buttonsetting$Click = new ModuleMethod(frame1, 81, symbol20, 0);
-        lambda$Fn57 = new ModuleMethod(frame1, 82, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame1, 83, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame1, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame1, 85, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame1, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame1, 87, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame1, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame1, 89, null, 0);
+        initHorizontalArrangement11Proc = new ModuleMethod(frame1, 82, null, 0);
+        initHorizontalArrangement11DeferredProc = new ModuleMethod(frame1, 83, null, 0);
+        initHorizontalArrangement23Proc = new ModuleMethod(frame1, 84, null, 0);
+        initHorizontalArrangement23DeferredProc = new ModuleMethod(frame1, 85, null, 0);
+        initVerticalArrangement4Proc = new ModuleMethod(frame1, 86, null, 0);
+        initVerticalArrangement4DeferredProc = new ModuleMethod(frame1, 87, null, 0);
+        initButtonstatusProc = new ModuleMethod(frame1, 88, null, 0);
+        initButtonstatusDeferredProc = new ModuleMethod(frame1, 89, null, 0);
         SimpleSymbol symbol21 = symButtonstatusClick;
         Buttonstatus$Click = new ModuleMethod(frame1, 90, symbol21, 0);
-        lambda$Fn65 = new ModuleMethod(frame1, 91, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame1, 92, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame1, 93, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame1, 94, null, 0);
+        initHorizontalArrangement12Proc = new ModuleMethod(frame1, 91, null, 0);
+        initHorizontalArrangement12DeferredProc = new ModuleMethod(frame1, 92, null, 0);
+        initTexting1Proc = new ModuleMethod(frame1, 93, null, 0);
+        initTexting1DeferredProc = new ModuleMethod(frame1, 94, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2409,9 +2409,9 @@ public class control2 extends Form implements Runnable {
 
     /**
      * Erasure lets a checked Throwable be thrown without being declared. The return type exists
-     * only so callers can write "throw rethrow$(...)"; the method never returns.
+     * only so callers can write "throw rethrow(...)"; the method never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
