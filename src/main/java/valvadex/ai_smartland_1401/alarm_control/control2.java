@@ -305,7 +305,7 @@ public class control2 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement20;
     static final FString typeHorizontalArrangement20;
     static final SimpleSymbol symInitialize;
-    static final SimpleSymbol symControl5Initialize;
+    static final SimpleSymbol symControl2Initialize;
     static final PairWithPosition locGetValueArgs;
     static final SimpleSymbol symGetValue;
     static final SimpleSymbol symTinyDB1;
@@ -328,7 +328,7 @@ public class control2 extends Form implements Runnable {
     static final SimpleSymbol symAccentColor;
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
-    static final SimpleSymbol symControl5;
+    static final SimpleSymbol symControl2;
     /**
      * Set to FALSE in run() and not changed anywhere else in this class.
      */
@@ -631,7 +631,7 @@ public class control2 extends Form implements Runnable {
             symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
             typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symControl5Initialize = (SimpleSymbol) new SimpleSymbol("control2$Initialize").readResolve();
+            symControl2Initialize = (SimpleSymbol) new SimpleSymbol("control2$Initialize").readResolve();
             // Signature (text any) passed with TinyDB1.GetValue in control2$Initialize.
             locGetValueArgs = PairWithPosition.make(symText,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
@@ -666,7 +666,7 @@ public class control2 extends Form implements Runnable {
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symControl5 = (SimpleSymbol) new SimpleSymbol("control2").readResolve();
+            symControl2 = (SimpleSymbol) new SimpleSymbol("control2").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -682,7 +682,7 @@ public class control2 extends Form implements Runnable {
         // calls where they are.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = symControl5;
+        SimpleSymbol symbol = symControl2;
         // Symbols bound here are looked up later by dispatchEvent and by component creation. For
         // that reason, everything that registers handlers or components must come after this line.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
@@ -725,9 +725,9 @@ public class control2 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symControl5Initialize, control2$Initialize);
+            runtime.addToCurrentFormEnvironment(symControl2Initialize, control2$Initialize);
         } else {
-            addToFormEnvironment(symControl5Initialize, control2$Initialize);
+            addToFormEnvironment(symControl2Initialize, control2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control2",
@@ -1042,7 +1042,7 @@ public class control2 extends Form implements Runnable {
      * setting for setting, and the last call's result is returned.
      */
     static Object initFormProperties() throws Throwable {
-        SimpleSymbol symbol = symControl5;
+        SimpleSymbol symbol = symControl2;
         SimpleSymbol symbol1 = symAccentColor;
         IntNum num = numWhite;
         SimpleSymbol symbol2 = symNumber;
@@ -2059,7 +2059,7 @@ public class control2 extends Form implements Runnable {
             control2 = this;
             // The form binds itself under its own name. Top-level components use that name as
             // their container, so this must happen before the creation loop.
-            addToFormEnvironment(symControl5, this);
+            addToFormEnvironment(symControl2, this);
             // Register the collected event handlers for delegation.
             Pair arg0;
             for (Object arg01 = events$Mnto$Mnregister; arg01 != LList.Empty; arg01 = arg0.getCdr()) {
@@ -2300,7 +2300,7 @@ public class control2 extends Form implements Runnable {
         nullValueProc = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         initFormPropertiesProc = new ModuleMethod(frame1, 20, null, 0);
-        SimpleSymbol symbol14 = symControl5Initialize;
+        SimpleSymbol symbol14 = symControl2Initialize;
         control2$Initialize = new ModuleMethod(frame1, 21, symbol14, 0);
         initHorizontalArrangement20Proc = new ModuleMethod(frame1, 22, null, 0);
         initHorizontalArrangement20DeferredProc = new ModuleMethod(frame1, 23, null, 0);
