@@ -682,15 +682,15 @@ public class control2 extends Form implements Runnable {
         // calls where they are.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = symControl2;
+        SimpleSymbol formSymbol = symControl2;
         // Symbols bound here are looked up later by dispatchEvent and by component creation. For
         // that reason, everything that registers handlers or components must come after this line.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static self-reference stays null until $define assigns it, after run() returns.
         control2 = null;
-        form$Mnname$Mnsymbol = symbol;
+        form$Mnname$Mnsymbol = formSymbol;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -700,25 +700,24 @@ public class control2 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL the screen properties are set at once; otherwise they are deferred until after creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = symAccentColor;
-            IntNum num = numWhite;
-            SimpleSymbol symbol2 = symNumber;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-            SimpleSymbol symbol3 = symActionBar;
+            SimpleSymbol accentColorProperty = symAccentColor;
+            IntNum accentColor = numWhite;
+            SimpleSymbol numberType = symNumber;
+            runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
+            SimpleSymbol actionBarProperty = symActionBar;
             Boolean showActionBar = Boolean.TRUE;
-            SimpleSymbol symbol4 = symBoolean;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol3, showActionBar, symbol4);
-            SimpleSymbol symbol5 = symAppName;
-            SimpleSymbol symbol6 = symText;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol5, "Homeguard_112", symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColor, numGreen, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColorDark, numDarkGreen, symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, symScreenOrientation, "unspecified", symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, symScrollable, Boolean.TRUE, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, symShowListsAsJson, Boolean.FALSE, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, symTheme, "AppTheme.Light", symbol6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, symTitle, "Alarm_2", symbol6), $result);
+            SimpleSymbol booleanType = symBoolean;
+            runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, showActionBar, booleanType);
+            SimpleSymbol appNameProperty = symAppName;
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Homeguard_112", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColor, numGreen, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColorDark, numDarkGreen, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Responsive", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "AppTheme.Light", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Alarm_2", symText), $result);
         } else {
             // The deferred branch queues the same settings as a promise (initFormProperties). It
             // must stay identical to the REPL branch above.
@@ -733,18 +732,18 @@ public class control2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control2",
                     "Initialize");
         } else {
-            addToEvents(symbol, symInitialize);
+            addToEvents(formSymbol, symInitialize);
         }
         // Components are declared in layout order, and the first argument names the container. A
         // container must be declared before its children. $define creates them in this order and
         // looks each container up in the form environment.
         HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
         } else {
             // Outside the REPL the init thunk is stored, not run. It is applied only after every
             // component exists.
-            addToComponents(symbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -762,15 +761,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
         }
         Buttonalarmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -816,15 +815,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -834,15 +833,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
         }
         Buttonrelay1on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -886,15 +885,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -904,15 +903,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
         }
         Buttonpulsdooropen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -933,15 +932,15 @@ public class control2 extends Form implements Runnable {
         }
         HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
         }
         HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
         } else {
-            addToComponents(symbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
         }
         HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1015,23 +1014,23 @@ public class control2 extends Form implements Runnable {
         }
         Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeTexting, symTexting1, initTexting1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(symbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
+            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 and Sound1 pass FALSE as the init thunk. $define skips FALSE thunks, so
             // these two get default properties only.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
+            addToComponents(formSymbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, typeSound, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound, symSound1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol, typeSoundDeferred, symSound1, Boolean.FALSE);
+            addToComponents(formSymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
         }
         // Called last, after all declarations are queued or applied.
         runtime.initRuntime();
@@ -1042,26 +1041,25 @@ public class control2 extends Form implements Runnable {
      * setting for setting, and the last call's result is returned.
      */
     static Object initFormProperties() throws Throwable {
-        SimpleSymbol symbol = symControl2;
-        SimpleSymbol symbol1 = symAccentColor;
-        IntNum num = numWhite;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = symActionBar;
+        SimpleSymbol formSymbol = symControl2;
+        SimpleSymbol accentColorProperty = symAccentColor;
+        IntNum accentColor = numWhite;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
+        SimpleSymbol actionBarProperty = symActionBar;
         Boolean showActionBar = Boolean.TRUE;
-        SimpleSymbol symbol4 = symBoolean;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, showActionBar, symbol4);
-        SimpleSymbol symbol5 = symAppName;
-        SimpleSymbol symbol6 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, "Homeguard_112", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColor, numGreen, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPrimaryColorDark, numDarkGreen, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symScreenOrientation, "unspecified", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, symScrollable, Boolean.TRUE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, symShowListsAsJson, Boolean.FALSE, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, symSizing, "Responsive", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, symTheme, "AppTheme.Light", symbol6);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTitle, "Alarm_2", symbol6);
+        SimpleSymbol booleanType = symBoolean;
+        runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, showActionBar, booleanType);
+        SimpleSymbol appNameProperty = symAppName;
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Homeguard_112", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColor, numGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColorDark, numDarkGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Responsive", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "AppTheme.Light", symText);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Alarm_2", symText);
     }
 
     // Loads the stored contact number into the hidden text box.
@@ -1078,123 +1076,121 @@ public class control2 extends Form implements Runnable {
      * members of a pair together.
      */
     static Object initHorizontalArrangement20() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement20;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
+        SimpleSymbol component = symHorizontalArrangement20;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
         // The image name is a packaged asset. Renaming the asset requires changing this string and
         // its twin.
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-UP.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement20Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement20;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-UP.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement20;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initLabel1() throws Throwable {
-        SimpleSymbol symbol = symLabel1;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, num18, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Alarm Control", symText);
+        SimpleSymbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
     static Object initLabel1Deferred() throws Throwable {
-        SimpleSymbol symbol = symLabel1;
-        runtime.setAndCoerceProperty$Ex(symbol, symFontSize, num18, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Alarm Control", symText);
+        SimpleSymbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
     static Object initTextcontact() throws Throwable {
-        SimpleSymbol symbol = symTextcontact;
-        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Hint for TextBox1", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symVisible, Boolean.FALSE, symBoolean);
+        SimpleSymbol component = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initTextcontactDeferred() throws Throwable {
-        SimpleSymbol symbol = symTextcontact;
-        runtime.setAndCoerceProperty$Ex(symbol, symHint, "Hint for TextBox1", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symVisible, Boolean.FALSE, symBoolean);
+        SimpleSymbol component = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initHorizontalArrangement18() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement18;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement18;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement18Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement18;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement18;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement1;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement1;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement1Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement1;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement1;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initButtonalarmon() throws Throwable {
-        SimpleSymbol symbol = symButtonalarmon;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        SimpleSymbol symbol3 = symImage;
-        SimpleSymbol symbol4 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34214_circle_green_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "ON", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonalarmon;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol imageProperty = symImage;
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34214_circle_green_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object initButtonalarmonDeferred() throws Throwable {
-        SimpleSymbol symbol = symButtonalarmon;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        SimpleSymbol symbol3 = symImage;
-        SimpleSymbol symbol4 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34214_circle_green_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "ON", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonalarmon;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol imageProperty = symImage;
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34214_circle_green_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     // Vibrates, then texts the command to the number held in textcontact.
@@ -1202,14 +1198,14 @@ public class control2 extends Form implements Runnable {
         runtime.setThisForm();
         // The vibration of 150 comes first, so the phone vibrates even if sending then fails.
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmonClick);
-        SimpleSymbol symbol = symTexting1;
-        SimpleSymbol symbol1 = symMessage;
-        SimpleSymbol symbol2 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "alarmon", symbol2);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol messageProperty = symMessage;
+        SimpleSymbol textType = symText;
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "alarmon", textType);
         // The number is read fresh from textcontact on each click, so changes to the stored
         // contact take effect without restarting the screen.
-        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
-        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement4() throws Throwable {
@@ -1221,31 +1217,29 @@ public class control2 extends Form implements Runnable {
     }
 
     static Object initButtonalarmoff() throws Throwable {
-        SimpleSymbol symbol = symButtonalarmoff;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        SimpleSymbol symbol3 = symImage;
-        SimpleSymbol symbol4 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34212_circle_grey_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "OFF", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonalarmoff;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol imageProperty = symImage;
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34212_circle_grey_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object initButtonalarmoffDeferred() throws Throwable {
-        SimpleSymbol symbol = symButtonalarmoff;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        SimpleSymbol symbol3 = symImage;
-        SimpleSymbol symbol4 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "34212_circle_grey_icon.png", symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "OFF", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonalarmoff;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        SimpleSymbol imageProperty = symImage;
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34212_circle_grey_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     /**
@@ -1254,144 +1248,144 @@ public class control2 extends Form implements Runnable {
     public Object Buttonalarmoff$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmoffClick);
-        SimpleSymbol symbol = symTexting1;
-        SimpleSymbol symbol1 = symMessage;
-        SimpleSymbol symbol2 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "alarmoff", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
-        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol messageProperty = symMessage;
+        SimpleSymbol textType = symText;
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "alarmoff", textType);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement24() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement24;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement24;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement24Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement24;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement24;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement7() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement7;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement7;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen1, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement7Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement7;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement7;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen1, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initLabel2() throws Throwable {
-        SimpleSymbol symbol = symLabel2;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num18;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Lighting control", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite1, symbol2);
+        SimpleSymbol component = symLabel2;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
     static Object initLabel2Deferred() throws Throwable {
-        SimpleSymbol symbol = symLabel2;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num18;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Lighting control", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite1, symbol2);
+        SimpleSymbol component = symLabel2;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
     static Object initHorizontalArrangement19() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement19;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement19;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement19Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement19;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement19;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement5;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement5;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement5Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement5;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num95, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement5;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initButtonrelay1on() throws Throwable {
-        SimpleSymbol symbol = symButtonrelay1on;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-on.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonrelay1on;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object initButtonrelay1onDeferred() throws Throwable {
-        SimpleSymbol symbol = symButtonrelay1on;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-on.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonrelay1on;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     /**
@@ -1400,52 +1394,52 @@ public class control2 extends Form implements Runnable {
     public Object Buttonrelay1on$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1onClick);
-        SimpleSymbol symbol = symTexting1;
-        SimpleSymbol symbol1 = symMessage;
-        SimpleSymbol symbol2 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "lighton", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
-        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol messageProperty = symMessage;
+        SimpleSymbol textType = symText;
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "lighton", textType);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement6;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
+        SimpleSymbol component = symHorizontalArrangement6;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object initHorizontalArrangement6Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement6;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
+        SimpleSymbol component = symHorizontalArrangement6;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object initButtonrelay1off() throws Throwable {
-        SimpleSymbol symbol = symButtonrelay1off;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-off.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonrelay1off;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object initButtonrelay1offDeferred() throws Throwable {
-        SimpleSymbol symbol = symButtonrelay1off;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num75, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "light-off.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num95, symbol2);
+        SimpleSymbol component = symButtonrelay1off;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     /**
@@ -1454,149 +1448,149 @@ public class control2 extends Form implements Runnable {
     public Object Buttonrelay1off$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1offClick);
-        SimpleSymbol symbol = symTexting1;
-        SimpleSymbol symbol1 = symMessage;
-        SimpleSymbol symbol2 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "lightoff", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
-        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol messageProperty = symMessage;
+        SimpleSymbol textType = symText;
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "lightoff", textType);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement25() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement25;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement25;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement25Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement25;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num20, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement25;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement8() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement8;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement8;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement8Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement8;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symBackgroundColor, numGreen2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num30, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement8;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initLabel4() throws Throwable {
-        SimpleSymbol symbol = symLabel4;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num18;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Door Opened", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite2, symbol2);
+        SimpleSymbol component = symLabel4;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
     static Object initLabel4Deferred() throws Throwable {
-        SimpleSymbol symbol = symLabel4;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num18;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symTextProperty, "Door Opened", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symTextColor, numWhite2, symbol2);
+        SimpleSymbol component = symLabel4;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
     static Object initHorizontalArrangement27() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement27;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement27;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement27Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement27;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement27;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement9() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement9;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num110, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement9;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num110, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement9Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement9;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num110, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement9;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num110, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initButtonpulsdooropen() throws Throwable {
-        SimpleSymbol symbol = symButtonpulsdooropen;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = symHeight;
+        SimpleSymbol component = symButtonpulsdooropen;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        SimpleSymbol heightProperty = symHeight;
         // One value (130) is used for both Height and Width, so the button is square.
-        IntNum num1 = num130;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "house-key-icon-41553.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num1, symbol2);
+        IntNum size = num130;
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, size, numberType);
     }
 
     static Object initButtonpulsdooropenDeferred() throws Throwable {
-        SimpleSymbol symbol = symButtonpulsdooropen;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = symHeight;
-        IntNum num1 = num130;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "house-key-icon-41553.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num1, symbol2);
+        SimpleSymbol component = symButtonpulsdooropen;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        SimpleSymbol heightProperty = symHeight;
+        IntNum size = num130;
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, size, numberType);
     }
 
     /**
@@ -1605,54 +1599,52 @@ public class control2 extends Form implements Runnable {
     public Object Buttonpulsdooropen$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonpulsdooropenClick);
-        SimpleSymbol symbol = symTexting1;
-        SimpleSymbol symbol1 = symMessage;
-        SimpleSymbol symbol2 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "dooropenalarm", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
-        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol messageProperty = symMessage;
+        SimpleSymbol textType = symText;
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "dooropenalarm", textType);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement26() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement26;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement26;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement26Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement26;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symAlignVertical, num2, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement26;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement21() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement21;
-        SimpleSymbol symbol1 = symHeight;
-        IntNum num = num90;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-DOWN.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement21;
+        IntNum height = num90;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement21Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement21;
-        SimpleSymbol symbol1 = symHeight;
-        IntNum num = num90;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "IMG_7136-DOWN.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, numNeg2, symbol2);
+        SimpleSymbol component = symHorizontalArrangement21;
+        IntNum height = num90;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement22() throws Throwable {
@@ -1664,45 +1656,45 @@ public class control2 extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement3() throws Throwable {
-        SimpleSymbol symbol = symVerticalArrangement3;
-        SimpleSymbol symbol1 = symAlignVertical;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
+        SimpleSymbol component = symVerticalArrangement3;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object initVerticalArrangement3Deferred() throws Throwable {
-        SimpleSymbol symbol = symVerticalArrangement3;
-        SimpleSymbol symbol1 = symAlignVertical;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
+        SimpleSymbol component = symVerticalArrangement3;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object initButtonsetting() throws Throwable {
-        SimpleSymbol symbol = symButtonsetting;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "settingsoor.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num45, symbol2);
+        SimpleSymbol component = symButtonsetting;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
     }
 
     static Object initButtonsettingDeferred() throws Throwable {
-        SimpleSymbol symbol = symButtonsetting;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num40, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "settingsoor.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num45, symbol2);
+        SimpleSymbol component = symButtonsetting;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
     }
 
     /**
@@ -1717,23 +1709,23 @@ public class control2 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement11() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement11;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num24, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
+        SimpleSymbol component = symHorizontalArrangement11;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num24, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object initHorizontalArrangement11Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement11;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num24, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
+        SimpleSymbol component = symHorizontalArrangement11;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num24, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object initHorizontalArrangement23() throws Throwable {
@@ -1745,45 +1737,45 @@ public class control2 extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement4() throws Throwable {
-        SimpleSymbol symbol = symVerticalArrangement4;
-        SimpleSymbol symbol1 = symAlignVertical;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
+        SimpleSymbol component = symVerticalArrangement4;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object initVerticalArrangement4Deferred() throws Throwable {
-        SimpleSymbol symbol = symVerticalArrangement4;
-        SimpleSymbol symbol1 = symAlignVertical;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num90, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num60, symbol2);
+        SimpleSymbol component = symVerticalArrangement4;
+        SimpleSymbol alignVertical = symAlignVertical;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
     static Object initButtonstatus() throws Throwable {
-        SimpleSymbol symbol = symButtonstatus;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num45, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "status1.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num50, symbol2);
+        SimpleSymbol component = symButtonstatus;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num45, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
     }
 
     static Object initButtonstatusDeferred() throws Throwable {
-        SimpleSymbol symbol = symButtonstatus;
-        SimpleSymbol symbol1 = symFontSize;
-        IntNum num = num19;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num45, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symImage, "status1.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num50, symbol2);
+        SimpleSymbol component = symButtonstatus;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num45, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
     }
 
     /**
@@ -1792,32 +1784,32 @@ public class control2 extends Form implements Runnable {
     public Object Buttonstatus$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonstatusClick);
-        SimpleSymbol symbol = symTexting1;
-        SimpleSymbol symbol1 = symMessage;
-        SimpleSymbol symbol2 = symText;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "statusalarmcontrol", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), symbol2);
-        return runtime.callComponentMethod(symbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        SimpleSymbol texting = symTexting1;
+        SimpleSymbol messageProperty = symMessage;
+        SimpleSymbol textType = symText;
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "statusalarmcontrol", textType);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement12() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement12;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num22, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
+        SimpleSymbol component = symHorizontalArrangement12;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num22, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object initHorizontalArrangement12Deferred() throws Throwable {
-        SimpleSymbol symbol = symHorizontalArrangement12;
-        SimpleSymbol symbol1 = symAlignHorizontal;
-        IntNum num = num3;
-        SimpleSymbol symbol2 = symNumber;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, symHeight, num22, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, symWidth, num70, symbol2);
+        SimpleSymbol component = symHorizontalArrangement12;
+        SimpleSymbol alignHorizontal = symAlignHorizontal;
+        IntNum alignment = num3;
+        SimpleSymbol numberType = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num22, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
     static Object initTexting1() throws Throwable {
