@@ -2053,14 +2053,14 @@ public class control2 extends Form implements Runnable {
             // their container, so this must happen before the creation loop.
             addToFormEnvironment(symControl2, this);
             // Register the collected event handlers for delegation.
-            Pair arg0;
-            for (Object arg01 = events$Mnto$Mnregister; arg01 != LList.Empty; arg01 = arg0.getCdr()) {
+            Pair eventPair;
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
-                    arg0 = (Pair) arg01;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg01);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
                 String eventName = null;
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
@@ -2077,39 +2077,39 @@ public class control2 extends Form implements Runnable {
                 // other globals.
                 addToGlobalVars(symNullValue, nullValueProc);
                 // Run the deferred form property setup.
-                Pair arg01;
-                for (Object arg02 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; arg02 = arg01.getCdr()) {
+                Pair thunkPair;
+                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
-                        arg01 = (Pair) arg02;
+                        thunkPair = (Pair) thunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg02);
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // The screen properties are applied before any component is created.
-                    misc.force(arg01.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Create each component inside its container and bind it to its field.
                 Object component$Mndescriptors = components;
-                Pair arg02;
-                for (Object arg03 = component$Mndescriptors; arg03 != LList.Empty; arg03 = arg02.getCdr()) {
+                Pair descriptorPair;
+                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                     try {
-                        arg02 = (Pair) arg03;
+                        descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = arg02.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // The init thunk is read but not used in this pass. Thunks run only after
                     // every component exists.
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // The component is constructed with its container object. If the container
                     // name is unbound, the lookup yields FALSE, which is then passed as the
                     // container.
@@ -2117,83 +2117,83 @@ public class control2 extends Form implements Runnable {
                     // Stores the object in the public field named after the component. That field
                     // name must match the declared name exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair arg03;
-                for (Object arg04 = var$Mnval$Mnpairs; arg04 != LList.Empty; arg04 = arg03.getCdr()) {
+                Pair varPair;
+                for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
                     try {
-                        arg03 = (Pair) arg04;
+                        varPair = (Pair) vars;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg04);
+                        throw new WrongType(e, "arg0", -2, vars);
                     }
-                    Object var$Mnval = arg03.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is evaluated now, after all components exist, so global
                     // initialisers can refer to components.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // First apply each component's property thunk, then call Initialize on every component.
                 Object component$Mndescriptors1 = components;
-                Object arg04 = component$Mndescriptors1;
-                WrongType type;
+                Object remaining = component$Mndescriptors1;
+                WrongType wrongType;
                 while (true) {
-                    if (arg04 != LList.Empty) {
-                        Pair arg05;
+                    if (remaining != LList.Empty) {
+                        Pair remainingPair;
                         try {
-                            arg05 = (Pair) arg04;
+                            remainingPair = (Pair) remaining;
                         } catch (ClassCastException e) {
-                            type = new WrongType(e, "arg0", -2, arg04);
+                            wrongType = new WrongType(e, "arg0", -2, remaining);
                             break;
                         }
-                        Object component$Mninfo = arg05.getCar();
+                        Object component$Mninfo = remainingPair.getCar();
                         lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // FALSE marks a component with no init thunk, such as TinyDB1 and Sound1.
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
                         }
-                        arg04 = arg05.getCdr();
+                        remaining = remainingPair.getCdr();
                         continue;
                     }
-                    arg04 = component$Mndescriptors1;
+                    remaining = component$Mndescriptors1;
                     while (true) {
-                        if (arg04 == LList.Empty) {
+                        if (remaining == LList.Empty) {
                             // Normal exit. Both passes completed.
                             return;
                         }
-                        Pair arg05;
+                        Pair remainingPair;
                         try {
-                            arg05 = (Pair) arg04;
+                            remainingPair = (Pair) remaining;
                         } catch (ClassCastException e) {
-                            type = new WrongType(e, "arg0", -2, arg04);
+                            wrongType = new WrongType(e, "arg0", -2, remaining);
                             break;
                         }
-                        Object component$Mninfo = arg05.getCar();
+                        Object component$Mninfo = remainingPair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         lists.cadddr.apply1(component$Mninfo);
                         // Initialize is called only after every component's properties are set, in
                         // declaration order.
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                        arg04 = arg05.getCdr();
+                        remaining = remainingPair.getCdr();
                     }
                     break;
                 }
                 // Reached only when a list cell was not a Pair.
-                throw type;
+                throw wrongType;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2208,30 +2208,30 @@ public class control2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure applyProc = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair arg01;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg01 = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = arg01.getCdr();
-            Object car = arg01.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // The list is built in reverse order, and reverseInPlace below restores the argument
             // order before appending.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = applyProc.apply2(stringAppend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
