@@ -1855,8 +1855,7 @@ public class control2 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // true when the environment exists
-        boolean environmentExists = (1 & (environment == null ? 1 : 0) + 1) != 0;
+        boolean environmentExists = environment != null;
         return (environmentExists ? environment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
