@@ -20,160 +20,160 @@ public class control3$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return control3.lambda2();
+        return control3.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return control3.lambda3();
+        return control3.initFormProperties();
       case 21:
         return this.$main.control3$Initialize();
       case 22:
-        return control3.lambda4();
+        return control3.initHorizontalArrangement20();
       case 23:
-        return control3.lambda5();
+        return control3.initHorizontalArrangement20Deferred();
       case 24:
-        return control3.lambda6();
+        return control3.initLabel1();
       case 25:
-        return control3.lambda7();
+        return control3.initLabel1Deferred();
       case 26:
-        return control3.lambda8();
+        return control3.initTextcontact();
       case 27:
-        return control3.lambda9();
+        return control3.initTextcontactDeferred();
       case 28:
-        return control3.lambda10();
+        return control3.initHorizontalArrangement18();
       case 29:
-        return control3.lambda11();
+        return control3.initHorizontalArrangement18Deferred();
       case 30:
-        return control3.lambda12();
+        return control3.initHorizontalArrangement1();
       case 31:
-        return control3.lambda13();
+        return control3.initHorizontalArrangement1Deferred();
       case 32:
-        return control3.lambda14();
+        return control3.initButtonalarmon();
       case 33:
-        return control3.lambda15();
+        return control3.initButtonalarmonDeferred();
       case 34:
         return this.$main.Buttonalarmon$Click();
       case 35:
-        return control3.lambda16();
+        return control3.initHorizontalArrangement4();
       case 36:
-        return control3.lambda17();
+        return control3.initHorizontalArrangement4Deferred();
       case 37:
-        return control3.lambda18();
+        return control3.initButtonalarmoff();
       case 38:
-        return control3.lambda19();
+        return control3.initButtonalarmoffDeferred();
       case 39:
         return this.$main.Buttonalarmoff$Click();
       case 40:
-        return control3.lambda20();
+        return control3.initHorizontalArrangement24();
       case 41:
-        return control3.lambda21();
+        return control3.initHorizontalArrangement24Deferred();
       case 42:
-        return control3.lambda22();
+        return control3.initHorizontalArrangement7();
       case 43:
-        return control3.lambda23();
+        return control3.initHorizontalArrangement7Deferred();
       case 44:
-        return control3.lambda24();
+        return control3.initLabel2();
       case 45:
-        return control3.lambda25();
+        return control3.initLabel2Deferred();
       case 46:
-        return control3.lambda26();
+        return control3.initHorizontalArrangement19();
       case 47:
-        return control3.lambda27();
+        return control3.initHorizontalArrangement19Deferred();
       case 48:
-        return control3.lambda28();
+        return control3.initHorizontalArrangement5();
       case 49:
-        return control3.lambda29();
+        return control3.initHorizontalArrangement5Deferred();
       case 50:
-        return control3.lambda30();
+        return control3.initButtonrelay1on();
       case 51:
-        return control3.lambda31();
+        return control3.initButtonrelay1onDeferred();
       case 52:
         return this.$main.Buttonrelay1on$Click();
       case 53:
-        return control3.lambda32();
+        return control3.initHorizontalArrangement6();
       case 54:
-        return control3.lambda33();
+        return control3.initHorizontalArrangement6Deferred();
       case 55:
-        return control3.lambda34();
+        return control3.initButtonrelay1off();
       case 56:
-        return control3.lambda35();
+        return control3.initButtonrelay1offDeferred();
       case 57:
         return this.$main.Buttonrelay1off$Click();
       case 58:
-        return control3.lambda36();
+        return control3.initHorizontalArrangement25();
       case 59:
-        return control3.lambda37();
+        return control3.initHorizontalArrangement25Deferred();
       case 60:
-        return control3.lambda38();
+        return control3.initHorizontalArrangement8();
       case 61:
-        return control3.lambda39();
+        return control3.initHorizontalArrangement8Deferred();
       case 62:
-        return control3.lambda40();
+        return control3.initLabel4();
       case 63:
-        return control3.lambda41();
+        return control3.initLabel4Deferred();
       case 64:
-        return control3.lambda42();
+        return control3.initHorizontalArrangement27();
       case 65:
-        return control3.lambda43();
+        return control3.initHorizontalArrangement27Deferred();
       case 66:
-        return control3.lambda44();
+        return control3.initHorizontalArrangement9();
       case 67:
-        return control3.lambda45();
+        return control3.initHorizontalArrangement9Deferred();
       case 68:
-        return control3.lambda46();
+        return control3.initButtonpulsdooropen();
       case 69:
-        return control3.lambda47();
+        return control3.initButtonpulsdooropenDeferred();
       case 70:
         return this.$main.Buttonpulsdooropen$Click();
       case 71:
-        return control3.lambda48();
+        return control3.initHorizontalArrangement26();
       case 72:
-        return control3.lambda49();
+        return control3.initHorizontalArrangement26Deferred();
       case 73:
-        return control3.lambda50();
+        return control3.initHorizontalArrangement21();
       case 74:
-        return control3.lambda51();
+        return control3.initHorizontalArrangement21Deferred();
       case 75:
-        return control3.lambda52();
+        return control3.initHorizontalArrangement22();
       case 76:
-        return control3.lambda53();
+        return control3.initHorizontalArrangement22Deferred();
       case 77:
-        return control3.lambda54();
+        return control3.initVerticalArrangement3();
       case 78:
-        return control3.lambda55();
+        return control3.initVerticalArrangement3Deferred();
       case 79:
-        return control3.lambda56();
+        return control3.initButtonsetting();
       case 80:
-        return control3.lambda57();
+        return control3.initButtonsettingDeferred();
       case 81:
         return this.$main.Buttonsetting$Click();
       case 82:
-        return control3.lambda58();
+        return control3.initHorizontalArrangement11();
       case 83:
-        return control3.lambda59();
+        return control3.initHorizontalArrangement11Deferred();
       case 84:
-        return control3.lambda60();
+        return control3.initHorizontalArrangement23();
       case 85:
-        return control3.lambda61();
+        return control3.initHorizontalArrangement23Deferred();
       case 86:
-        return control3.lambda62();
+        return control3.initVerticalArrangement4();
       case 87:
-        return control3.lambda63();
+        return control3.initVerticalArrangement4Deferred();
       case 88:
-        return control3.lambda64();
+        return control3.initButtonstatus();
       case 89:
-        return control3.lambda65();
+        return control3.initButtonstatusDeferred();
       case 90:
         return this.$main.Buttonstatus$Click();
       case 91:
-        return control3.lambda66();
+        return control3.initHorizontalArrangement12();
       case 92:
-        return control3.lambda67();
+        return control3.initHorizontalArrangement12Deferred();
       case 93:
-        return control3.lambda68();
+        return control3.initTexting1();
       case 94:
-        return control3.lambda69();
+        return control3.initTexting1Deferred();
       default:
         return super.apply0(method);
     }

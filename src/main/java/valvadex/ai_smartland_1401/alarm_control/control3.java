@@ -56,74 +56,74 @@ import kawa.standard.throw_name;
 
 public class control3 extends Form implements Runnable {
   public static control3 control3;
-  static ModuleMethod nullValueThunk = null;
-  static ModuleMethod horizontalArrangement20PropsAdd = null;
-  static ModuleMethod horizontalArrangement20Props = null;
-  static ModuleMethod formProps = null;
-  static ModuleMethod horizontalArrangement24Props = null;
-  static ModuleMethod horizontalArrangement24PropsAdd = null;
-  static ModuleMethod horizontalArrangement25Props = null;
-  static ModuleMethod horizontalArrangement25PropsAdd = null;
-  static ModuleMethod horizontalArrangement27Props = null;
-  static ModuleMethod horizontalArrangement27PropsAdd = null;
-  static ModuleMethod horizontalArrangement26Props = null;
-  static ModuleMethod horizontalArrangement26PropsAdd = null;
-  static ModuleMethod buttonalarmonProps = null;
-  static ModuleMethod buttonalarmonPropsAdd = null;
-  static ModuleMethod buttonalarmoffProps = null;
-  static ModuleMethod buttonalarmoffPropsAdd = null;
-  static ModuleMethod buttonrelay1onProps = null;
-  static ModuleMethod buttonrelay1onPropsAdd = null;
-  static ModuleMethod buttonrelay1offProps = null;
-  static ModuleMethod buttonrelay1offPropsAdd = null;
-  static ModuleMethod buttonpulsdooropenProps = null;
-  static ModuleMethod buttonpulsdooropenPropsAdd = null;
-  static ModuleMethod buttonsettingProps = null;
-  static ModuleMethod buttonsettingPropsAdd = null;
-  static ModuleMethod buttonstatusProps = null;
-  static ModuleMethod buttonstatusPropsAdd = null;
-  static ModuleMethod texting1Props = null;
-  static ModuleMethod texting1PropsAdd = null;
-  static ModuleMethod label1Props = null;
-  static ModuleMethod label1PropsAdd = null;
-  static ModuleMethod textcontactProps = null;
-  static ModuleMethod textcontactPropsAdd = null;
-  static ModuleMethod horizontalArrangement18Props = null;
-  static ModuleMethod horizontalArrangement18PropsAdd = null;
-  static ModuleMethod horizontalArrangement1Props = null;
-  static ModuleMethod horizontalArrangement1PropsAdd = null;
-  static ModuleMethod horizontalArrangement4Props = null;
-  static ModuleMethod horizontalArrangement4PropsAdd = null;
-  static ModuleMethod horizontalArrangement7Props = null;
-  static ModuleMethod horizontalArrangement7PropsAdd = null;
-  static ModuleMethod label2Props = null;
-  static ModuleMethod label2PropsAdd = null;
-  static ModuleMethod horizontalArrangement19Props = null;
-  static ModuleMethod horizontalArrangement19PropsAdd = null;
-  static ModuleMethod horizontalArrangement5Props = null;
-  static ModuleMethod horizontalArrangement5PropsAdd = null;
-  static ModuleMethod horizontalArrangement6Props = null;
-  static ModuleMethod horizontalArrangement6PropsAdd = null;
-  static ModuleMethod horizontalArrangement8Props = null;
-  static ModuleMethod horizontalArrangement8PropsAdd = null;
-  static ModuleMethod label4Props = null;
-  static ModuleMethod label4PropsAdd = null;
-  static ModuleMethod horizontalArrangement9Props = null;
-  static ModuleMethod horizontalArrangement9PropsAdd = null;
-  static ModuleMethod horizontalArrangement21Props = null;
-  static ModuleMethod horizontalArrangement21PropsAdd = null;
-  static ModuleMethod horizontalArrangement22Props = null;
-  static ModuleMethod horizontalArrangement22PropsAdd = null;
-  static ModuleMethod verticalArrangement3Props = null;
-  static ModuleMethod verticalArrangement3PropsAdd = null;
-  static ModuleMethod horizontalArrangement11Props = null;
-  static ModuleMethod horizontalArrangement11PropsAdd = null;
-  static ModuleMethod horizontalArrangement23Props = null;
-  static ModuleMethod horizontalArrangement23PropsAdd = null;
-  static ModuleMethod verticalArrangement4Props = null;
-  static ModuleMethod verticalArrangement4PropsAdd = null;
-  static ModuleMethod horizontalArrangement12Props = null;
-  static ModuleMethod horizontalArrangement12PropsAdd = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod initHorizontalArrangement20DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement20Proc = null;
+  static ModuleMethod initFormPropertiesProc = null;
+  static ModuleMethod initHorizontalArrangement24Proc = null;
+  static ModuleMethod initHorizontalArrangement24DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement25Proc = null;
+  static ModuleMethod initHorizontalArrangement25DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement27Proc = null;
+  static ModuleMethod initHorizontalArrangement27DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement26Proc = null;
+  static ModuleMethod initHorizontalArrangement26DeferredProc = null;
+  static ModuleMethod initButtonalarmonProc = null;
+  static ModuleMethod initButtonalarmonDeferredProc = null;
+  static ModuleMethod initButtonalarmoffProc = null;
+  static ModuleMethod initButtonalarmoffDeferredProc = null;
+  static ModuleMethod initButtonrelay1onProc = null;
+  static ModuleMethod initButtonrelay1onDeferredProc = null;
+  static ModuleMethod initButtonrelay1offProc = null;
+  static ModuleMethod initButtonrelay1offDeferredProc = null;
+  static ModuleMethod initButtonpulsdooropenProc = null;
+  static ModuleMethod initButtonpulsdooropenDeferredProc = null;
+  static ModuleMethod initButtonsettingProc = null;
+  static ModuleMethod initButtonsettingDeferredProc = null;
+  static ModuleMethod initButtonstatusProc = null;
+  static ModuleMethod initButtonstatusDeferredProc = null;
+  static ModuleMethod initTexting1Proc = null;
+  static ModuleMethod initTexting1DeferredProc = null;
+  static ModuleMethod initLabel1Proc = null;
+  static ModuleMethod initLabel1DeferredProc = null;
+  static ModuleMethod initTextcontactProc = null;
+  static ModuleMethod initTextcontactDeferredProc = null;
+  static ModuleMethod initHorizontalArrangement18Proc = null;
+  static ModuleMethod initHorizontalArrangement18DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement1Proc = null;
+  static ModuleMethod initHorizontalArrangement1DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement4Proc = null;
+  static ModuleMethod initHorizontalArrangement4DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement7Proc = null;
+  static ModuleMethod initHorizontalArrangement7DeferredProc = null;
+  static ModuleMethod initLabel2Proc = null;
+  static ModuleMethod initLabel2DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement19Proc = null;
+  static ModuleMethod initHorizontalArrangement19DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement5Proc = null;
+  static ModuleMethod initHorizontalArrangement5DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement6Proc = null;
+  static ModuleMethod initHorizontalArrangement6DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement8Proc = null;
+  static ModuleMethod initHorizontalArrangement8DeferredProc = null;
+  static ModuleMethod initLabel4Proc = null;
+  static ModuleMethod initLabel4DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement9Proc = null;
+  static ModuleMethod initHorizontalArrangement9DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement21Proc = null;
+  static ModuleMethod initHorizontalArrangement21DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement22Proc = null;
+  static ModuleMethod initHorizontalArrangement22DeferredProc = null;
+  static ModuleMethod initVerticalArrangement3Proc = null;
+  static ModuleMethod initVerticalArrangement3DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement11Proc = null;
+  static ModuleMethod initHorizontalArrangement11DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement23Proc = null;
+  static ModuleMethod initHorizontalArrangement23DeferredProc = null;
+  static ModuleMethod initVerticalArrangement4Proc = null;
+  static ModuleMethod initVerticalArrangement4DeferredProc = null;
+  static ModuleMethod initHorizontalArrangement12Proc = null;
+  static ModuleMethod initHorizontalArrangement12DeferredProc = null;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
   static final SimpleSymbol symDispatchEvent;
@@ -662,83 +662,83 @@ public class control3 extends Form implements Runnable {
     // Selector 18 is the thunk for the null-value global that $define adds, with no name given.
     ModuleMethod moduleMethod16 = new ModuleMethod(control3_frame, 18, null, 0);
     moduleMethod16.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
-    nullValueThunk = moduleMethod16;
+    nullValueProc = moduleMethod16;
     this.$define = new ModuleMethod(control3_frame, 19, "$define", 0);
-    formProps = new ModuleMethod(control3_frame, 20, null, 0);
+    initFormPropertiesProc = new ModuleMethod(control3_frame, 20, null, 0);
     this.control3$Initialize = new ModuleMethod(control3_frame, 21, symControl5Initialize, 0);
-    horizontalArrangement20Props = new ModuleMethod(control3_frame, 22, null, 0);
-    horizontalArrangement20PropsAdd = new ModuleMethod(control3_frame, 23, null, 0);
-    label1Props = new ModuleMethod(control3_frame, 24, null, 0);
-    label1PropsAdd = new ModuleMethod(control3_frame, 25, null, 0);
-    textcontactProps = new ModuleMethod(control3_frame, 26, null, 0);
-    textcontactPropsAdd = new ModuleMethod(control3_frame, 27, null, 0);
-    horizontalArrangement18Props = new ModuleMethod(control3_frame, 28, null, 0);
-    horizontalArrangement18PropsAdd = new ModuleMethod(control3_frame, 29, null, 0);
-    horizontalArrangement1Props = new ModuleMethod(control3_frame, 30, null, 0);
-    horizontalArrangement1PropsAdd = new ModuleMethod(control3_frame, 31, null, 0);
-    buttonalarmonProps = new ModuleMethod(control3_frame, 32, null, 0);
-    buttonalarmonPropsAdd = new ModuleMethod(control3_frame, 33, null, 0);
+    initHorizontalArrangement20Proc = new ModuleMethod(control3_frame, 22, null, 0);
+    initHorizontalArrangement20DeferredProc = new ModuleMethod(control3_frame, 23, null, 0);
+    initLabel1Proc = new ModuleMethod(control3_frame, 24, null, 0);
+    initLabel1DeferredProc = new ModuleMethod(control3_frame, 25, null, 0);
+    initTextcontactProc = new ModuleMethod(control3_frame, 26, null, 0);
+    initTextcontactDeferredProc = new ModuleMethod(control3_frame, 27, null, 0);
+    initHorizontalArrangement18Proc = new ModuleMethod(control3_frame, 28, null, 0);
+    initHorizontalArrangement18DeferredProc = new ModuleMethod(control3_frame, 29, null, 0);
+    initHorizontalArrangement1Proc = new ModuleMethod(control3_frame, 30, null, 0);
+    initHorizontalArrangement1DeferredProc = new ModuleMethod(control3_frame, 31, null, 0);
+    initButtonalarmonProc = new ModuleMethod(control3_frame, 32, null, 0);
+    initButtonalarmonDeferredProc = new ModuleMethod(control3_frame, 33, null, 0);
     this.Buttonalarmon$Click = new ModuleMethod(control3_frame, 34, symButtonalarmonClick, 0);
-    horizontalArrangement4Props = new ModuleMethod(control3_frame, 35, null, 0);
-    horizontalArrangement4PropsAdd = new ModuleMethod(control3_frame, 36, null, 0);
-    buttonalarmoffProps = new ModuleMethod(control3_frame, 37, null, 0);
-    buttonalarmoffPropsAdd = new ModuleMethod(control3_frame, 38, null, 0);
+    initHorizontalArrangement4Proc = new ModuleMethod(control3_frame, 35, null, 0);
+    initHorizontalArrangement4DeferredProc = new ModuleMethod(control3_frame, 36, null, 0);
+    initButtonalarmoffProc = new ModuleMethod(control3_frame, 37, null, 0);
+    initButtonalarmoffDeferredProc = new ModuleMethod(control3_frame, 38, null, 0);
     this.Buttonalarmoff$Click = new ModuleMethod(control3_frame, 39, symButtonalarmoffClick, 0);
-    horizontalArrangement24Props = new ModuleMethod(control3_frame, 40, null, 0);
-    horizontalArrangement24PropsAdd = new ModuleMethod(control3_frame, 41, null, 0);
-    horizontalArrangement7Props = new ModuleMethod(control3_frame, 42, null, 0);
-    horizontalArrangement7PropsAdd = new ModuleMethod(control3_frame, 43, null, 0);
-    label2Props = new ModuleMethod(control3_frame, 44, null, 0);
-    label2PropsAdd = new ModuleMethod(control3_frame, 45, null, 0);
-    horizontalArrangement19Props = new ModuleMethod(control3_frame, 46, null, 0);
-    horizontalArrangement19PropsAdd = new ModuleMethod(control3_frame, 47, null, 0);
-    horizontalArrangement5Props = new ModuleMethod(control3_frame, 48, null, 0);
-    horizontalArrangement5PropsAdd = new ModuleMethod(control3_frame, 49, null, 0);
-    buttonrelay1onProps = new ModuleMethod(control3_frame, 50, null, 0);
-    buttonrelay1onPropsAdd = new ModuleMethod(control3_frame, 51, null, 0);
+    initHorizontalArrangement24Proc = new ModuleMethod(control3_frame, 40, null, 0);
+    initHorizontalArrangement24DeferredProc = new ModuleMethod(control3_frame, 41, null, 0);
+    initHorizontalArrangement7Proc = new ModuleMethod(control3_frame, 42, null, 0);
+    initHorizontalArrangement7DeferredProc = new ModuleMethod(control3_frame, 43, null, 0);
+    initLabel2Proc = new ModuleMethod(control3_frame, 44, null, 0);
+    initLabel2DeferredProc = new ModuleMethod(control3_frame, 45, null, 0);
+    initHorizontalArrangement19Proc = new ModuleMethod(control3_frame, 46, null, 0);
+    initHorizontalArrangement19DeferredProc = new ModuleMethod(control3_frame, 47, null, 0);
+    initHorizontalArrangement5Proc = new ModuleMethod(control3_frame, 48, null, 0);
+    initHorizontalArrangement5DeferredProc = new ModuleMethod(control3_frame, 49, null, 0);
+    initButtonrelay1onProc = new ModuleMethod(control3_frame, 50, null, 0);
+    initButtonrelay1onDeferredProc = new ModuleMethod(control3_frame, 51, null, 0);
     this.Buttonrelay1on$Click = new ModuleMethod(control3_frame, 52, symButtonrelay1onClick, 0);
-    horizontalArrangement6Props = new ModuleMethod(control3_frame, 53, null, 0);
-    horizontalArrangement6PropsAdd = new ModuleMethod(control3_frame, 54, null, 0);
-    buttonrelay1offProps = new ModuleMethod(control3_frame, 55, null, 0);
-    buttonrelay1offPropsAdd = new ModuleMethod(control3_frame, 56, null, 0);
+    initHorizontalArrangement6Proc = new ModuleMethod(control3_frame, 53, null, 0);
+    initHorizontalArrangement6DeferredProc = new ModuleMethod(control3_frame, 54, null, 0);
+    initButtonrelay1offProc = new ModuleMethod(control3_frame, 55, null, 0);
+    initButtonrelay1offDeferredProc = new ModuleMethod(control3_frame, 56, null, 0);
     this.Buttonrelay1off$Click = new ModuleMethod(control3_frame, 57, symButtonrelay1offClick, 0);
-    horizontalArrangement25Props = new ModuleMethod(control3_frame, 58, null, 0);
-    horizontalArrangement25PropsAdd = new ModuleMethod(control3_frame, 59, null, 0);
-    horizontalArrangement8Props = new ModuleMethod(control3_frame, 60, null, 0);
-    horizontalArrangement8PropsAdd = new ModuleMethod(control3_frame, 61, null, 0);
-    label4Props = new ModuleMethod(control3_frame, 62, null, 0);
-    label4PropsAdd = new ModuleMethod(control3_frame, 63, null, 0);
-    horizontalArrangement27Props = new ModuleMethod(control3_frame, 64, null, 0);
-    horizontalArrangement27PropsAdd = new ModuleMethod(control3_frame, 65, null, 0);
-    horizontalArrangement9Props = new ModuleMethod(control3_frame, 66, null, 0);
-    horizontalArrangement9PropsAdd = new ModuleMethod(control3_frame, 67, null, 0);
-    buttonpulsdooropenProps = new ModuleMethod(control3_frame, 68, null, 0);
-    buttonpulsdooropenPropsAdd = new ModuleMethod(control3_frame, 69, null, 0);
+    initHorizontalArrangement25Proc = new ModuleMethod(control3_frame, 58, null, 0);
+    initHorizontalArrangement25DeferredProc = new ModuleMethod(control3_frame, 59, null, 0);
+    initHorizontalArrangement8Proc = new ModuleMethod(control3_frame, 60, null, 0);
+    initHorizontalArrangement8DeferredProc = new ModuleMethod(control3_frame, 61, null, 0);
+    initLabel4Proc = new ModuleMethod(control3_frame, 62, null, 0);
+    initLabel4DeferredProc = new ModuleMethod(control3_frame, 63, null, 0);
+    initHorizontalArrangement27Proc = new ModuleMethod(control3_frame, 64, null, 0);
+    initHorizontalArrangement27DeferredProc = new ModuleMethod(control3_frame, 65, null, 0);
+    initHorizontalArrangement9Proc = new ModuleMethod(control3_frame, 66, null, 0);
+    initHorizontalArrangement9DeferredProc = new ModuleMethod(control3_frame, 67, null, 0);
+    initButtonpulsdooropenProc = new ModuleMethod(control3_frame, 68, null, 0);
+    initButtonpulsdooropenDeferredProc = new ModuleMethod(control3_frame, 69, null, 0);
     this.Buttonpulsdooropen$Click = new ModuleMethod(control3_frame, 70, symButtonpulsdooropenClick, 0);
-    horizontalArrangement26Props = new ModuleMethod(control3_frame, 71, null, 0);
-    horizontalArrangement26PropsAdd = new ModuleMethod(control3_frame, 72, null, 0);
-    horizontalArrangement21Props = new ModuleMethod(control3_frame, 73, null, 0);
-    horizontalArrangement21PropsAdd = new ModuleMethod(control3_frame, 74, null, 0);
-    horizontalArrangement22Props = new ModuleMethod(control3_frame, 75, null, 0);
-    horizontalArrangement22PropsAdd = new ModuleMethod(control3_frame, 76, null, 0);
-    verticalArrangement3Props = new ModuleMethod(control3_frame, 77, null, 0);
-    verticalArrangement3PropsAdd = new ModuleMethod(control3_frame, 78, null, 0);
-    buttonsettingProps = new ModuleMethod(control3_frame, 79, null, 0);
-    buttonsettingPropsAdd = new ModuleMethod(control3_frame, 80, null, 0);
+    initHorizontalArrangement26Proc = new ModuleMethod(control3_frame, 71, null, 0);
+    initHorizontalArrangement26DeferredProc = new ModuleMethod(control3_frame, 72, null, 0);
+    initHorizontalArrangement21Proc = new ModuleMethod(control3_frame, 73, null, 0);
+    initHorizontalArrangement21DeferredProc = new ModuleMethod(control3_frame, 74, null, 0);
+    initHorizontalArrangement22Proc = new ModuleMethod(control3_frame, 75, null, 0);
+    initHorizontalArrangement22DeferredProc = new ModuleMethod(control3_frame, 76, null, 0);
+    initVerticalArrangement3Proc = new ModuleMethod(control3_frame, 77, null, 0);
+    initVerticalArrangement3DeferredProc = new ModuleMethod(control3_frame, 78, null, 0);
+    initButtonsettingProc = new ModuleMethod(control3_frame, 79, null, 0);
+    initButtonsettingDeferredProc = new ModuleMethod(control3_frame, 80, null, 0);
     this.Buttonsetting$Click = new ModuleMethod(control3_frame, 81, symButtonsettingClick, 0);
-    horizontalArrangement11Props = new ModuleMethod(control3_frame, 82, null, 0);
-    horizontalArrangement11PropsAdd = new ModuleMethod(control3_frame, 83, null, 0);
-    horizontalArrangement23Props = new ModuleMethod(control3_frame, 84, null, 0);
-    horizontalArrangement23PropsAdd = new ModuleMethod(control3_frame, 85, null, 0);
-    verticalArrangement4Props = new ModuleMethod(control3_frame, 86, null, 0);
-    verticalArrangement4PropsAdd = new ModuleMethod(control3_frame, 87, null, 0);
-    buttonstatusProps = new ModuleMethod(control3_frame, 88, null, 0);
-    buttonstatusPropsAdd = new ModuleMethod(control3_frame, 89, null, 0);
+    initHorizontalArrangement11Proc = new ModuleMethod(control3_frame, 82, null, 0);
+    initHorizontalArrangement11DeferredProc = new ModuleMethod(control3_frame, 83, null, 0);
+    initHorizontalArrangement23Proc = new ModuleMethod(control3_frame, 84, null, 0);
+    initHorizontalArrangement23DeferredProc = new ModuleMethod(control3_frame, 85, null, 0);
+    initVerticalArrangement4Proc = new ModuleMethod(control3_frame, 86, null, 0);
+    initVerticalArrangement4DeferredProc = new ModuleMethod(control3_frame, 87, null, 0);
+    initButtonstatusProc = new ModuleMethod(control3_frame, 88, null, 0);
+    initButtonstatusDeferredProc = new ModuleMethod(control3_frame, 89, null, 0);
     this.Buttonstatus$Click = new ModuleMethod(control3_frame, 90, symButtonstatusClick, 0);
-    horizontalArrangement12Props = new ModuleMethod(control3_frame, 91, null, 0);
-    horizontalArrangement12PropsAdd = new ModuleMethod(control3_frame, 92, null, 0);
-    texting1Props = new ModuleMethod(control3_frame, 93, null, 0);
-    texting1PropsAdd = new ModuleMethod(control3_frame, 94, null, 0);
+    initHorizontalArrangement12Proc = new ModuleMethod(control3_frame, 91, null, 0);
+    initHorizontalArrangement12DeferredProc = new ModuleMethod(control3_frame, 92, null, 0);
+    initTexting1Proc = new ModuleMethod(control3_frame, 93, null, 0);
+    initTexting1DeferredProc = new ModuleMethod(control3_frame, 94, null, 0);
   }
 
   /**
@@ -781,7 +781,7 @@ public class control3 extends Form implements Runnable {
     } else {
       // Outside the REPL the form properties are deferred as a Promise and applied by $define
       // before components are created.
-      addToFormDoAfterCreation(new Promise(formProps));
+      addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symControl5Initialize, control3$Initialize);
@@ -796,41 +796,41 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement20, symHorizontalArrangement20, horizontalArrangement20Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
     } else {
       // For each component the REPL branch and the queued branch name different but equal type
       // strings; both hold the same class name.
-      addToComponents(formName, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, horizontalArrangement20PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, label1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, label1PropsAdd);
+      addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, initLabel1DeferredProc);
     }
     textcontact = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, textcontactProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, initTextcontactProc), $result);
     } else {
-      addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, textcontactPropsAdd);
+      addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, initTextcontactDeferredProc);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement18, symHorizontalArrangement18, horizontalArrangement18Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, horizontalArrangement18PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, horizontalArrangement1PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
     }
     Buttonalarmon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, buttonalarmonProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmonProc), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, buttonalarmonPropsAdd);
+      addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, initButtonalarmonDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonalarmonClick, Buttonalarmon$Click);
@@ -845,15 +845,15 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, horizontalArrangement4Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, initHorizontalArrangement4Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, horizontalArrangement4PropsAdd);
+      addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, initHorizontalArrangement4DeferredProc);
     }
     Buttonalarmoff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, buttonalarmoffProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, initButtonalarmoffProc), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, buttonalarmoffPropsAdd);
+      addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, initButtonalarmoffDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, Buttonalarmoff$Click);
@@ -868,39 +868,39 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement24, symHorizontalArrangement24, horizontalArrangement24Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, horizontalArrangement24PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement7, symHorizontalArrangement7, horizontalArrangement7Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, horizontalArrangement7PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, label2Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, label2PropsAdd);
+      addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, initLabel2DeferredProc);
     }
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement19, symHorizontalArrangement19, horizontalArrangement19Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, horizontalArrangement19PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement5, symHorizontalArrangement5, horizontalArrangement5Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, horizontalArrangement5PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
     }
     Buttonrelay1on = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, buttonrelay1onProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1onProc), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, buttonrelay1onPropsAdd);
+      addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, initButtonrelay1onDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, Buttonrelay1on$Click);
@@ -915,15 +915,15 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, horizontalArrangement6Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, initHorizontalArrangement6Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, horizontalArrangement6PropsAdd);
+      addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, initHorizontalArrangement6DeferredProc);
     }
     Buttonrelay1off = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, buttonrelay1offProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, initButtonrelay1offProc), $result);
     } else {
-      addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, buttonrelay1offPropsAdd);
+      addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, initButtonrelay1offDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, Buttonrelay1off$Click);
@@ -938,39 +938,39 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement25, symHorizontalArrangement25, horizontalArrangement25Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, horizontalArrangement25PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement8, symHorizontalArrangement8, horizontalArrangement8Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, horizontalArrangement8PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, label4Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, label4PropsAdd);
+      addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, initLabel4DeferredProc);
     }
     HorizontalArrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement27, symHorizontalArrangement27, horizontalArrangement27Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, horizontalArrangement27PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement9, symHorizontalArrangement9, horizontalArrangement9Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, horizontalArrangement9PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
     }
     Buttonpulsdooropen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, buttonpulsdooropenProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropenProc), $result);
     } else {
-      addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, buttonpulsdooropenPropsAdd);
+      addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, initButtonpulsdooropenDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, Buttonpulsdooropen$Click);
@@ -985,33 +985,33 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement26, symHorizontalArrangement26, horizontalArrangement26Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, horizontalArrangement26PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
     }
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement21, symHorizontalArrangement21, horizontalArrangement21Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
     } else {
-      addToComponents(formName, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, horizontalArrangement21PropsAdd);
+      addToComponents(formName, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
     }
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, horizontalArrangement22Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, horizontalArrangement22PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, initHorizontalArrangement22DeferredProc);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, verticalArrangement3Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, verticalArrangement3PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, initVerticalArrangement3DeferredProc);
     }
     Buttonsetting = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, buttonsettingProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, initButtonsettingProc), $result);
     } else {
-      addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, buttonsettingPropsAdd);
+      addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, initButtonsettingDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonsettingClick, Buttonsetting$Click);
@@ -1026,27 +1026,27 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, horizontalArrangement11Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11Proc), $result);
     } else {
-      addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, horizontalArrangement11PropsAdd);
+      addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, initHorizontalArrangement11DeferredProc);
     }
     HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, horizontalArrangement23Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, initHorizontalArrangement23Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, horizontalArrangement23PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, initHorizontalArrangement23DeferredProc);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, verticalArrangement4Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, initVerticalArrangement4Proc), $result);
     } else {
-      addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, verticalArrangement4PropsAdd);
+      addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, initVerticalArrangement4DeferredProc);
     }
     Buttonstatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, buttonstatusProps), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, initButtonstatusProc), $result);
     } else {
-      addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, buttonstatusPropsAdd);
+      addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, initButtonstatusDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButtonstatusClick, Buttonstatus$Click);
@@ -1061,15 +1061,15 @@ public class control3 extends Form implements Runnable {
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, horizontalArrangement12Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12Proc), $result);
     } else {
-      addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, horizontalArrangement12PropsAdd);
+      addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, initHorizontalArrangement12DeferredProc);
     }
     Texting1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeTexting, symTexting1, texting1Props), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, typeTexting, symTexting1, initTexting1Proc), $result);
     } else {
-      addToComponents(formName, typeTextingDeferred, symTexting1, texting1PropsAdd);
+      addToComponents(formName, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1088,7 +1088,7 @@ public class control3 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symControl5, symAccentColor, numWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symControl5, symActionBar, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symControl5, symAppName, "Homeguard_112", symText);
@@ -1110,7 +1110,7 @@ public class control3 extends Form implements Runnable {
         runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("alarm3", ""), locGetValueArgs), symText);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symHeight, num90, symNumber);
@@ -1119,7 +1119,7 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement20Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symHeight, num90, symNumber);
@@ -1127,55 +1127,55 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Alarm Control", symText);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Alarm Control", symText);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initTextcontact() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTextcontact, symHint, "Hint for TextBox1", symText);
     // The contact box is kept hidden; it only carries the stored number used by the click
     // handlers.
     return runtime.setAndCoerceProperty$Ex(symTextcontact, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initTextcontactDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTextcontact, symHint, "Hint for TextBox1", symText);
     return runtime.setAndCoerceProperty$Ex(symTextcontact, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, num30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalArrangement18Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, num30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num95, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHorizontalArrangement1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num95, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initButtonalarmon() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonalarmon, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmon, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmon, symImage, "34214_circle_green_icon.png", symText);
@@ -1183,7 +1183,7 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButtonalarmon, symWidth, num95, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initButtonalarmonDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonalarmon, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmon, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmon, symImage, "34214_circle_green_icon.png", symText);
@@ -1204,15 +1204,15 @@ public class control3 extends Form implements Runnable {
     return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHorizontalArrangement4Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initButtonalarmoff() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symImage, "34212_circle_grey_icon.png", symText);
@@ -1220,7 +1220,7 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symWidth, num95, symNumber);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initButtonalarmoffDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonalarmoff, symImage, "34212_circle_grey_icon.png", symText);
@@ -1236,21 +1236,21 @@ public class control3 extends Form implements Runnable {
     return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initHorizontalArrangement24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symHeight, num30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initHorizontalArrangement24Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symHeight, num30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, numGreen1, symNumber);
@@ -1258,7 +1258,7 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement7Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, numGreen1, symNumber);
@@ -1266,54 +1266,54 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Lighting control", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite1, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initLabel2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Lighting control", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite1, symNumber);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initHorizontalArrangement19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, num20, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initHorizontalArrangement19Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symHeight, num20, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num95, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initHorizontalArrangement5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num95, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initButtonrelay1on() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symImage, "light-on.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symWidth, num95, symNumber);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initButtonrelay1onDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1on, symImage, "light-on.png", symText);
@@ -1328,24 +1328,24 @@ public class control3 extends Form implements Runnable {
     return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, num70, symNumber);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initHorizontalArrangement6Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, num70, symNumber);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initButtonrelay1off() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symImage, "light-off.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symWidth, num95, symNumber);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initButtonrelay1offDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symHeight, num75, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonrelay1off, symImage, "light-off.png", symText);
@@ -1360,21 +1360,21 @@ public class control3 extends Form implements Runnable {
     return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initHorizontalArrangement25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, num20, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initHorizontalArrangement25Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, num20, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, numGreen2, symNumber);
@@ -1382,7 +1382,7 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initHorizontalArrangement8Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, numGreen2, symNumber);
@@ -1390,54 +1390,54 @@ public class control3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Door Opened", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numWhite2, symNumber);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initLabel4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num18, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Door Opened", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numWhite2, symNumber);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initHorizontalArrangement27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symHeight, num40, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHorizontalArrangement27Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symHeight, num40, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, num110, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initHorizontalArrangement9Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, num110, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initButtonpulsdooropen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symHeight, num130, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symImage, "house-key-icon-41553.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symWidth, num130, symNumber);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initButtonpulsdooropenDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symHeight, num130, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonpulsdooropen, symImage, "house-key-icon-41553.png", symText);
@@ -1452,60 +1452,60 @@ public class control3 extends Form implements Runnable {
     return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initHorizontalArrangement26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symHeight, num40, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initHorizontalArrangement26Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symHeight, num40, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initHorizontalArrangement21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symHeight, num90, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symImage, "IMG_7136-DOWN.JPG", symText);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initHorizontalArrangement21Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symHeight, num90, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symImage, "IMG_7136-DOWN.JPG", symText);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, numNeg2, symNumber);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initHorizontalArrangement22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initHorizontalArrangement22Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initVerticalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, num90, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, num60, symNumber);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initVerticalArrangement3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, num90, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, num60, symNumber);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initButtonsetting() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonsetting, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonsetting, symHeight, num40, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonsetting, symImage, "settingsoor.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonsetting, symWidth, num45, symNumber);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initButtonsettingDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonsetting, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonsetting, symHeight, num40, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonsetting, symImage, "settingsoor.png", symText);
@@ -1521,46 +1521,46 @@ public class control3 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, num24, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, num70, symNumber);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initHorizontalArrangement11Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, num24, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, num70, symNumber);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initHorizontalArrangement23() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initHorizontalArrangement23Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initVerticalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symAlignVertical, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, num90, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, num60, symNumber);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initVerticalArrangement4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symAlignVertical, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, num90, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, num60, symNumber);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initButtonstatus() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonstatus, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonstatus, symHeight, num45, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonstatus, symImage, "status1.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButtonstatus, symWidth, num50, symNumber);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initButtonstatusDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonstatus, symFontSize, num19, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonstatus, symHeight, num45, symNumber);
     runtime.setAndCoerceProperty$Ex(symButtonstatus, symImage, "status1.png", symText);
@@ -1575,24 +1575,24 @@ public class control3 extends Form implements Runnable {
     return runtime.callComponentMethod(symTexting1, symSendMessageDirect, LList.Empty, LList.Empty);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, num22, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, num70, symNumber);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initHorizontalArrangement12Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, num22, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, num70, symNumber);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initTexting1() throws Throwable {
     // ReceivingEnabled is set to 1.
     return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initTexting1Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
   }
 
@@ -1832,7 +1832,7 @@ public class control3 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is added last, but the list is reversed before use, so it is
         // created first among the global variables.
-        addToGlobalVars(symNullValue, nullValueThunk);
+        addToGlobalVars(symNullValue, nullValueProc);
         Pair thunkPair;
         // The form property thunks run before any component is built, so screen-level settings
         // such as the theme are already in place when the children are constructed.
@@ -1842,7 +1842,7 @@ public class control3 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           }
-          // Each entry is a Promise around formProps; forcing evaluates it once and keeps the
+          // Each entry is a Promise around initFormPropertiesProc; forcing evaluates it once and keeps the
           // result.
           misc.force(thunkPair.getCar());
         }
@@ -1948,7 +1948,7 @@ public class control3 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     // Each symbol is turned into a string, then all are joined by string-append and made one
     // symbol; for foo and bar the result is foobar. A non-symbol item throws WrongType.
@@ -1985,7 +1985,7 @@ public class control3 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
