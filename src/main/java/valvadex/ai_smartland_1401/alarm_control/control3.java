@@ -632,8 +632,8 @@ public class control3 extends Form implements Runnable {
       symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symControl5 = (SimpleSymbol) new SimpleSymbol("control3").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1682,8 +1682,8 @@ public class control3 extends Form implements Runnable {
           "End Application");
       // The alert is shown first; the value is then what applyToArgs returns for Values.empty.
       return applyToArgs.apply1(Values.empty);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1737,8 +1737,8 @@ public class control3 extends Form implements Runnable {
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       }
       return handled;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1942,8 +1942,8 @@ public class control3 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -2012,7 +2012,7 @@ public class control3 extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast lets checked throwables leave methods that do not declare them; the
     // return type exists only so that callers can write throw.
     throw (T) thrown;
