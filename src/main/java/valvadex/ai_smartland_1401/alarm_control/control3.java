@@ -301,7 +301,7 @@ public class control3 extends Form implements Runnable {
   static final SimpleSymbol symHorizontalArrangement20;
   static final FString typeHorizontalArrangement20;
   static final SimpleSymbol symInitialize;
-  static final SimpleSymbol symControl5Initialize;
+  static final SimpleSymbol symControl3Initialize;
   static final PairWithPosition locGetValueArgs;
   static final SimpleSymbol symGetValue;
   static final SimpleSymbol symTinyDB1;
@@ -324,7 +324,7 @@ public class control3 extends Form implements Runnable {
   static final SimpleSymbol symAccentColor;
   static final SimpleSymbol symNullValue;
   static final SimpleSymbol symGetMessage;
-  static final SimpleSymbol symControl5;
+  static final SimpleSymbol symControl3;
   public Boolean $Stdebug$Mnform$St;
   public Button Buttonalarmoff;
   public Button Buttonalarmon;
@@ -597,7 +597,7 @@ public class control3 extends Form implements Runnable {
       symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
       typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symControl5Initialize = (SimpleSymbol) new SimpleSymbol("control3$Initialize").readResolve();
+      symControl3Initialize = (SimpleSymbol) new SimpleSymbol("control3$Initialize").readResolve();
       locGetValueArgs = PairWithPosition.make(symText,
           PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
           "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control3.yail",
@@ -631,7 +631,7 @@ public class control3 extends Form implements Runnable {
       symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symControl5 = (SimpleSymbol) new SimpleSymbol("control3").readResolve();
+      symControl3 = (SimpleSymbol) new SimpleSymbol("control3").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -664,7 +664,7 @@ public class control3 extends Form implements Runnable {
     nullValueProc.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     initFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-    this.control3$Initialize = new ModuleMethod(frame, 21, symControl5Initialize, 0);
+    this.control3$Initialize = new ModuleMethod(frame, 21, symControl3Initialize, 0);
     initHorizontalArrangement20Proc = new ModuleMethod(frame, 22, null, 0);
     initHorizontalArrangement20DeferredProc = new ModuleMethod(frame, 23, null, 0);
     initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
@@ -750,7 +750,7 @@ public class control3 extends Form implements Runnable {
     // after the environments are made.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = symControl5;
+    SimpleSymbol formName = symControl3;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // The global variable environment is named after the form plus -global-vars, so here it is
@@ -783,9 +783,9 @@ public class control3 extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symControl5Initialize, control3$Initialize);
+      runtime.addToCurrentFormEnvironment(symControl3Initialize, control3$Initialize);
     } else {
-      addToFormEnvironment(symControl5Initialize, control3$Initialize);
+      addToFormEnvironment(symControl3Initialize, control3$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control3",
@@ -1088,17 +1088,17 @@ public class control3 extends Form implements Runnable {
   }
 
   static Object initFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symControl5, symAccentColor, numWhite, symNumber);
-    runtime.setAndCoerceProperty$Ex(symControl5, symActionBar, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symControl5, symAppName, "Homeguard_112", symText);
-    runtime.setAndCoerceProperty$Ex(symControl5, symPrimaryColor, numGreen, symNumber);
-    runtime.setAndCoerceProperty$Ex(symControl5, symPrimaryColorDark, numDarkGreen, symNumber);
-    runtime.setAndCoerceProperty$Ex(symControl5, symScreenOrientation, "unspecified", symText);
-    runtime.setAndCoerceProperty$Ex(symControl5, symScrollable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symControl5, symShowListsAsJson, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symControl5, symSizing, "Responsive", symText);
-    runtime.setAndCoerceProperty$Ex(symControl5, symTheme, "AppTheme.Light", symText);
-    return runtime.setAndCoerceProperty$Ex(symControl5, symTitle, "Alarm_3", symText);
+    runtime.setAndCoerceProperty$Ex(symControl3, symAccentColor, numWhite, symNumber);
+    runtime.setAndCoerceProperty$Ex(symControl3, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symControl3, symAppName, "Homeguard_112", symText);
+    runtime.setAndCoerceProperty$Ex(symControl3, symPrimaryColor, numGreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symControl3, symPrimaryColorDark, numDarkGreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symControl3, symScreenOrientation, "unspecified", symText);
+    runtime.setAndCoerceProperty$Ex(symControl3, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symControl3, symShowListsAsJson, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symControl3, symSizing, "Responsive", symText);
+    runtime.setAndCoerceProperty$Ex(symControl3, symTheme, "AppTheme.Light", symText);
+    return runtime.setAndCoerceProperty$Ex(symControl3, symTitle, "Alarm_3", symText);
   }
 
   public Object control3$Initialize() throws Throwable {
@@ -1804,7 +1804,7 @@ public class control3 extends Form implements Runnable {
       control3 = this;
       // The form binds itself under its own name so that children registered with formName as
       // their container find it in the creation loop below.
-      addToFormEnvironment(symControl5, this);
+      addToFormEnvironment(symControl3, this);
       Pair eventPair;
       // Events are registered for delegation before any component exists; dispatchEvent later
       // drops any pair whose component name is not bound in the form environment.
