@@ -1845,9 +1845,8 @@ public class control3 extends Form implements Runnable {
           // result.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1906,11 +1905,10 @@ public class control3 extends Form implements Runnable {
           // components exist, so a thunk may refer to components.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
         Pair initPair;
         // Property thunks run in a second pass so that every component in the tree is already
         // created when any setter runs.
-        for (Object descriptors = component$Mndescriptors1; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1928,7 +1926,7 @@ public class control3 extends Form implements Runnable {
         Pair callPair;
         // Initialize is called only after every component has its properties set, in declaration
         // order.
-        for (Object descriptors = component$Mndescriptors1; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
           try {
             callPair = (Pair) descriptors;
           } catch (ClassCastException e) {
