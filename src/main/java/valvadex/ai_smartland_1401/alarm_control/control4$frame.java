@@ -21,160 +21,160 @@ public class control4$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return control4.lambda2();
+                return control4.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return control4.lambda3();
+                return control4.initFormProperties();
             case 21:
                 return this.$main.control4$Initialize();
             case 22:
-                return control4.lambda4();
+                return control4.initHorizontalArrangement20();
             case 23:
-                return control4.lambda5();
+                return control4.initHorizontalArrangement20Deferred();
             case 24:
-                return control4.lambda6();
+                return control4.initLabel1();
             case 25:
-                return control4.lambda7();
+                return control4.initLabel1Deferred();
             case 26:
-                return control4.lambda8();
+                return control4.initTextcontact();
             case 27:
-                return control4.lambda9();
+                return control4.initTextcontactDeferred();
             case 28:
-                return control4.lambda10();
+                return control4.initHorizontalArrangement18();
             case 29:
-                return control4.lambda11();
+                return control4.initHorizontalArrangement18Deferred();
             case 30:
-                return control4.lambda12();
+                return control4.initHorizontalArrangement1();
             case 31:
-                return control4.lambda13();
+                return control4.initHorizontalArrangement1Deferred();
             case 32:
-                return control4.lambda14();
+                return control4.initButtonalarmon();
             case 33:
-                return control4.lambda15();
+                return control4.initButtonalarmonDeferred();
             case 34:
                 return this.$main.Buttonalarmon$Click();
             case 35:
-                return control4.lambda16();
+                return control4.initHorizontalArrangement4();
             case 36:
-                return control4.lambda17();
+                return control4.initHorizontalArrangement4Deferred();
             case 37:
-                return control4.lambda18();
+                return control4.initButtonalarmoff();
             case 38:
-                return control4.lambda19();
+                return control4.initButtonalarmoffDeferred();
             case 39:
                 return this.$main.Buttonalarmoff$Click();
             case 40:
-                return control4.lambda20();
+                return control4.initHorizontalArrangement24();
             case 41:
-                return control4.lambda21();
+                return control4.initHorizontalArrangement24Deferred();
             case 42:
-                return control4.lambda22();
+                return control4.initHorizontalArrangement7();
             case 43:
-                return control4.lambda23();
+                return control4.initHorizontalArrangement7Deferred();
             case 44:
-                return control4.lambda24();
+                return control4.initLabel2();
             case 45:
-                return control4.lambda25();
+                return control4.initLabel2Deferred();
             case 46:
-                return control4.lambda26();
+                return control4.initHorizontalArrangement19();
             case 47:
-                return control4.lambda27();
+                return control4.initHorizontalArrangement19Deferred();
             case 48:
-                return control4.lambda28();
+                return control4.initHorizontalArrangement5();
             case 49:
-                return control4.lambda29();
+                return control4.initHorizontalArrangement5Deferred();
             case 50:
-                return control4.lambda30();
+                return control4.initButtonrelay1on();
             case 51:
-                return control4.lambda31();
+                return control4.initButtonrelay1onDeferred();
             case 52:
                 return this.$main.Buttonrelay1on$Click();
             case 53:
-                return control4.lambda32();
+                return control4.initHorizontalArrangement6();
             case 54:
-                return control4.lambda33();
+                return control4.initHorizontalArrangement6Deferred();
             case 55:
-                return control4.lambda34();
+                return control4.initButtonrelay1off();
             case 56:
-                return control4.lambda35();
+                return control4.initButtonrelay1offDeferred();
             case 57:
                 return this.$main.Buttonrelay1off$Click();
             case 58:
-                return control4.lambda36();
+                return control4.initHorizontalArrangement25();
             case 59:
-                return control4.lambda37();
+                return control4.initHorizontalArrangement25Deferred();
             case 60:
-                return control4.lambda38();
+                return control4.initHorizontalArrangement8();
             case 61:
-                return control4.lambda39();
+                return control4.initHorizontalArrangement8Deferred();
             case 62:
-                return control4.lambda40();
+                return control4.initLabel4();
             case 63:
-                return control4.lambda41();
+                return control4.initLabel4Deferred();
             case 64:
-                return control4.lambda42();
+                return control4.initHorizontalArrangement27();
             case 65:
-                return control4.lambda43();
+                return control4.initHorizontalArrangement27Deferred();
             case 66:
-                return control4.lambda44();
+                return control4.initHorizontalArrangement9();
             case 67:
-                return control4.lambda45();
+                return control4.initHorizontalArrangement9Deferred();
             case 68:
-                return control4.lambda46();
+                return control4.initButtonpulsdooropen();
             case 69:
-                return control4.lambda47();
+                return control4.initButtonpulsdooropenDeferred();
             case 70:
                 return this.$main.Buttonpulsdooropen$Click();
             case 71:
-                return control4.lambda48();
+                return control4.initHorizontalArrangement26();
             case 72:
-                return control4.lambda49();
+                return control4.initHorizontalArrangement26Deferred();
             case 73:
-                return control4.lambda50();
+                return control4.initHorizontalArrangement21();
             case 74:
-                return control4.lambda51();
+                return control4.initHorizontalArrangement21Deferred();
             case 75:
-                return control4.lambda52();
+                return control4.initHorizontalArrangement22();
             case 76:
-                return control4.lambda53();
+                return control4.initHorizontalArrangement22Deferred();
             case 77:
-                return control4.lambda54();
+                return control4.initVerticalArrangement3();
             case 78:
-                return control4.lambda55();
+                return control4.initVerticalArrangement3Deferred();
             case 79:
-                return control4.lambda56();
+                return control4.initButtonsetting();
             case 80:
-                return control4.lambda57();
+                return control4.initButtonsettingDeferred();
             case 81:
                 return this.$main.Buttonsetting$Click();
             case 82:
-                return control4.lambda58();
+                return control4.initHorizontalArrangement11();
             case 83:
-                return control4.lambda59();
+                return control4.initHorizontalArrangement11Deferred();
             case 84:
-                return control4.lambda60();
+                return control4.initHorizontalArrangement23();
             case 85:
-                return control4.lambda61();
+                return control4.initHorizontalArrangement23Deferred();
             case 86:
-                return control4.lambda62();
+                return control4.initVerticalArrangement4();
             case 87:
-                return control4.lambda63();
+                return control4.initVerticalArrangement4Deferred();
             case 88:
-                return control4.lambda64();
+                return control4.initButtonstatus();
             case 89:
-                return control4.lambda65();
+                return control4.initButtonstatusDeferred();
             case 90:
                 return this.$main.Buttonstatus$Click();
             case 91:
-                return control4.lambda66();
+                return control4.initHorizontalArrangement12();
             case 92:
-                return control4.lambda67();
+                return control4.initHorizontalArrangement12Deferred();
             case 93:
-                return control4.lambda68();
+                return control4.initTexting1();
             case 94:
-                return control4.lambda69();
+                return control4.initTexting1Deferred();
             default:
                 return super.apply0(method);
         }

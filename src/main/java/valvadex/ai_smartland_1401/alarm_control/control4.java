@@ -325,74 +325,74 @@ public class control4 extends Form implements Runnable {
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod send$Mnerror;
     public static control4 control4 = null;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod initFormPropertiesProc = null;
+    static ModuleMethod initHorizontalArrangement20Proc = null;
+    static ModuleMethod initHorizontalArrangement20DeferredProc = null;
+    static ModuleMethod initLabel1Proc = null;
+    static ModuleMethod initLabel1DeferredProc = null;
+    static ModuleMethod initTextcontactProc = null;
+    static ModuleMethod initTextcontactDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement18Proc = null;
+    static ModuleMethod initHorizontalArrangement18DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement1Proc = null;
+    static ModuleMethod initHorizontalArrangement1DeferredProc = null;
+    static ModuleMethod initButtonalarmonProc = null;
+    static ModuleMethod initButtonalarmonDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement4Proc = null;
+    static ModuleMethod initHorizontalArrangement4DeferredProc = null;
+    static ModuleMethod initButtonalarmoffProc = null;
+    static ModuleMethod initButtonalarmoffDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement24Proc = null;
+    static ModuleMethod initHorizontalArrangement24DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement7Proc = null;
+    static ModuleMethod initHorizontalArrangement7DeferredProc = null;
+    static ModuleMethod initLabel2Proc = null;
+    static ModuleMethod initLabel2DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement19Proc = null;
+    static ModuleMethod initHorizontalArrangement19DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement5Proc = null;
+    static ModuleMethod initHorizontalArrangement5DeferredProc = null;
+    static ModuleMethod initButtonrelay1onProc = null;
+    static ModuleMethod initButtonrelay1onDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement6Proc = null;
+    static ModuleMethod initHorizontalArrangement6DeferredProc = null;
+    static ModuleMethod initButtonrelay1offProc = null;
+    static ModuleMethod initButtonrelay1offDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement25Proc = null;
+    static ModuleMethod initHorizontalArrangement25DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement8Proc = null;
+    static ModuleMethod initHorizontalArrangement8DeferredProc = null;
+    static ModuleMethod initLabel4Proc = null;
+    static ModuleMethod initLabel4DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement27Proc = null;
+    static ModuleMethod initHorizontalArrangement27DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement9Proc = null;
+    static ModuleMethod initHorizontalArrangement9DeferredProc = null;
+    static ModuleMethod initButtonpulsdooropenProc = null;
+    static ModuleMethod initButtonpulsdooropenDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement26Proc = null;
+    static ModuleMethod initHorizontalArrangement26DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement21Proc = null;
+    static ModuleMethod initHorizontalArrangement21DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement22Proc = null;
+    static ModuleMethod initHorizontalArrangement22DeferredProc = null;
+    static ModuleMethod initVerticalArrangement3Proc = null;
+    static ModuleMethod initVerticalArrangement3DeferredProc = null;
+    static ModuleMethod initButtonsettingProc = null;
+    static ModuleMethod initButtonsettingDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement11Proc = null;
+    static ModuleMethod initHorizontalArrangement11DeferredProc = null;
+    static ModuleMethod initHorizontalArrangement23Proc = null;
+    static ModuleMethod initHorizontalArrangement23DeferredProc = null;
+    static ModuleMethod initVerticalArrangement4Proc = null;
+    static ModuleMethod initVerticalArrangement4DeferredProc = null;
+    static ModuleMethod initButtonstatusProc = null;
+    static ModuleMethod initButtonstatusDeferredProc = null;
+    static ModuleMethod initHorizontalArrangement12Proc = null;
+    static ModuleMethod initHorizontalArrangement12DeferredProc = null;
+    static ModuleMethod initTexting1Proc = null;
+    static ModuleMethod initTexting1DeferredProc = null;
 
     static {
         try {
@@ -682,7 +682,7 @@ public class control4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, symTheme, "AppTheme.Light", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitle, "Alarm_4", textType), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symControl5Initialize, this.control4$Initialize);
@@ -698,44 +698,44 @@ public class control4 extends Form implements Runnable {
         // $define(), keyed by the same name symbol.
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement20, symHorizontalArrangement20, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
         } else {
-            // The REPL branch passes lambda$FnN and this branch lambda$FnN+1 for the same
+            // The REPL branch passes initXProc and this branch initXDeferredProc for the same
             // component; both thunks set identical properties, so a change to one must be copied
             // to the other.
-            addToComponents(formName, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, lambda$Fn4);
+            addToComponents(formName, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1Proc), $result);
         } else {
             // Label1 and textcontact are placed inside HorizontalArrangement20, so that
             // arrangement must be queued before them.
-            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, lambda$Fn6);
+            addToComponents(symHorizontalArrangement20, typeLabel1Deferred, symLabel1, initLabel1DeferredProc);
         }
         this.textcontact = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeTextcontact, symTextcontact, initTextcontactProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, lambda$Fn8);
+            addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, initTextcontactDeferredProc);
         }
         this.HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement18, symHorizontalArrangement18, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, lambda$Fn10);
+            addToComponents(formName, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1, symHorizontalArrangement1, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, lambda$Fn12);
+            addToComponents(formName, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
         }
         this.Buttonalarmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmonProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, lambda$Fn14);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmonDeferred, symButtonalarmon, initButtonalarmonDeferredProc);
         }
         // Each handler is bound under "Component$Event" in the form environment; lookupHandler
         // builds that same name, so the symbol and the registered component name must stay in
@@ -752,15 +752,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement4, symHorizontalArrangement4, initHorizontalArrangement4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, lambda$Fn16);
+            addToComponents(symHorizontalArrangement1, typeHorizontalArrangement4Deferred, symHorizontalArrangement4, initHorizontalArrangement4DeferredProc);
         }
         this.Buttonalarmoff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmoff, symButtonalarmoff, initButtonalarmoffProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, lambda$Fn18);
+            addToComponents(symHorizontalArrangement1, typeButtonalarmoffDeferred, symButtonalarmoff, initButtonalarmoffDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonalarmoffClick, this.Buttonalarmoff$Click);
@@ -774,39 +774,39 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement24, symHorizontalArrangement24, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, lambda$Fn20);
+            addToComponents(formName, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement7, symHorizontalArrangement7, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, lambda$Fn22);
+            addToComponents(formName, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, lambda$Fn24);
+            addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, initLabel2DeferredProc);
         }
         this.HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement19, symHorizontalArrangement19, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, lambda$Fn26);
+            addToComponents(formName, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement5, symHorizontalArrangement5, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, lambda$Fn28);
+            addToComponents(formName, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
         }
         this.Buttonrelay1on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1onProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, lambda$Fn30);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1onDeferred, symButtonrelay1on, initButtonrelay1onDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonrelay1onClick, this.Buttonrelay1on$Click);
@@ -820,15 +820,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeHorizontalArrangement6, symHorizontalArrangement6, initHorizontalArrangement6Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, lambda$Fn32);
+            addToComponents(symHorizontalArrangement5, typeHorizontalArrangement6Deferred, symHorizontalArrangement6, initHorizontalArrangement6DeferredProc);
         }
         this.Buttonrelay1off = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1off, symButtonrelay1off, initButtonrelay1offProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, lambda$Fn34);
+            addToComponents(symHorizontalArrangement5, typeButtonrelay1offDeferred, symButtonrelay1off, initButtonrelay1offDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonrelay1offClick, this.Buttonrelay1off$Click);
@@ -842,39 +842,39 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement25, symHorizontalArrangement25, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, lambda$Fn36);
+            addToComponents(formName, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement8, symHorizontalArrangement8, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, lambda$Fn38);
+            addToComponents(formName, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, lambda$Fn40);
+            addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, initLabel4DeferredProc);
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement27, symHorizontalArrangement27, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, lambda$Fn42);
+            addToComponents(formName, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement9, symHorizontalArrangement9, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, lambda$Fn44);
+            addToComponents(formName, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
         }
         this.Buttonpulsdooropen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropenProc), $result);
         } else {
-            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, lambda$Fn46);
+            addToComponents(symHorizontalArrangement9, typeButtonpulsdooropenDeferred, symButtonpulsdooropen, initButtonpulsdooropenDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonpulsdooropenClick, this.Buttonpulsdooropen$Click);
@@ -888,33 +888,33 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement26, symHorizontalArrangement26, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, lambda$Fn48);
+            addToComponents(formName, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement21, symHorizontalArrangement21, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, lambda$Fn50);
+            addToComponents(formName, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, lambda$Fn52);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement22Deferred, symHorizontalArrangement22, initHorizontalArrangement22DeferredProc);
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, lambda$Fn54);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement3Deferred, symVerticalArrangement3, initVerticalArrangement3DeferredProc);
         }
         this.Buttonsetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeButtonsetting, symButtonsetting, initButtonsettingProc), $result);
         } else {
-            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, lambda$Fn56);
+            addToComponents(symVerticalArrangement3, typeButtonsettingDeferred, symButtonsetting, initButtonsettingDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonsettingClick, this.Buttonsetting$Click);
@@ -928,27 +928,27 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11Proc), $result);
         } else {
-            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, lambda$Fn58);
+            addToComponents(symVerticalArrangement3, typeHorizontalArrangement11Deferred, symHorizontalArrangement11, initHorizontalArrangement11DeferredProc);
         }
         this.HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement23, symHorizontalArrangement23, initHorizontalArrangement23Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, lambda$Fn60);
+            addToComponents(symHorizontalArrangement21, typeHorizontalArrangement23Deferred, symHorizontalArrangement23, initHorizontalArrangement23DeferredProc);
         }
         this.VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeVerticalArrangement4, symVerticalArrangement4, initVerticalArrangement4Proc), $result);
         } else {
-            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, lambda$Fn62);
+            addToComponents(symHorizontalArrangement21, typeVerticalArrangement4Deferred, symVerticalArrangement4, initVerticalArrangement4DeferredProc);
         }
         this.Buttonstatus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeButtonstatus, symButtonstatus, initButtonstatusProc), $result);
         } else {
-            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, lambda$Fn64);
+            addToComponents(symVerticalArrangement4, typeButtonstatusDeferred, symButtonstatus, initButtonstatusDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonstatusClick, this.Buttonstatus$Click);
@@ -962,15 +962,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12Proc), $result);
         } else {
-            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, lambda$Fn66);
+            addToComponents(symVerticalArrangement4, typeHorizontalArrangement12Deferred, symHorizontalArrangement12, initHorizontalArrangement12DeferredProc);
         }
         this.Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTexting, symTexting1, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTexting, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(formName, typeTextingDeferred, symTexting1, lambda$Fn68);
+            addToComponents(formName, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -990,7 +990,7 @@ public class control4 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         SimpleSymbol formName = symControl5;
         SimpleSymbol accentColorProperty = symAccentColor;
         IntNum accentColorValue = numWhite;
@@ -1024,7 +1024,7 @@ public class control4 extends Form implements Runnable {
                 runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("alarm4", ""), locGetValueArgs), symText);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initHorizontalArrangement20() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement20;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1038,7 +1038,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initHorizontalArrangement20Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement20;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1050,31 +1050,31 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1() throws Throwable {
         SimpleSymbol component = symLabel1;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
         return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Deferred() throws Throwable {
         SimpleSymbol component = symLabel1;
         runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
         return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initTextcontact() throws Throwable {
         SimpleSymbol component = symTextcontact;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
         return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initTextcontactDeferred() throws Throwable {
         SimpleSymbol component = symTextcontact;
         runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
         return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement18() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement18;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1085,7 +1085,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initHorizontalArrangement18Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement18;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1096,7 +1096,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement1;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1106,7 +1106,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initHorizontalArrangement1Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement1;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1116,7 +1116,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initButtonalarmon() throws Throwable {
         SimpleSymbol component = symButtonalarmon;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1130,7 +1130,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButtonalarmonDeferred() throws Throwable {
         SimpleSymbol component = symButtonalarmon;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1160,15 +1160,15 @@ public class control4 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHorizontalArrangement4Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num70, symNumber);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButtonalarmoff() throws Throwable {
         SimpleSymbol component = symButtonalarmoff;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1182,7 +1182,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButtonalarmoffDeferred() throws Throwable {
         SimpleSymbol component = symButtonalarmoff;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1207,7 +1207,7 @@ public class control4 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHorizontalArrangement24() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement24;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1218,7 +1218,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement24Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement24;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1229,7 +1229,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement7;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1241,7 +1241,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHorizontalArrangement7Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement7;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1253,7 +1253,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel2() throws Throwable {
         SimpleSymbol component = symLabel2;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num18;
@@ -1263,7 +1263,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel2Deferred() throws Throwable {
         SimpleSymbol component = symLabel2;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num18;
@@ -1273,7 +1273,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement19;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1284,7 +1284,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initHorizontalArrangement19Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement19;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1295,7 +1295,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement5;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1306,7 +1306,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorizontalArrangement5Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement5;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1317,7 +1317,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButtonrelay1on() throws Throwable {
         SimpleSymbol component = symButtonrelay1on;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1328,7 +1328,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButtonrelay1onDeferred() throws Throwable {
         SimpleSymbol component = symButtonrelay1on;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1350,7 +1350,7 @@ public class control4 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement6;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1359,7 +1359,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHorizontalArrangement6Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement6;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1368,7 +1368,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButtonrelay1off() throws Throwable {
         SimpleSymbol component = symButtonrelay1off;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1379,7 +1379,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initButtonrelay1offDeferred() throws Throwable {
         SimpleSymbol component = symButtonrelay1off;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1401,7 +1401,7 @@ public class control4 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initHorizontalArrangement25() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement25;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1412,7 +1412,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initHorizontalArrangement25Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement25;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1423,7 +1423,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement8;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1435,7 +1435,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement8Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement8;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1447,7 +1447,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel4() throws Throwable {
         SimpleSymbol component = symLabel4;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num18;
@@ -1457,7 +1457,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel4Deferred() throws Throwable {
         SimpleSymbol component = symLabel4;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num18;
@@ -1467,7 +1467,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHorizontalArrangement27() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement27;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1478,7 +1478,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initHorizontalArrangement27Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement27;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1489,7 +1489,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement9;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1500,7 +1500,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initHorizontalArrangement9Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement9;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1511,7 +1511,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initButtonpulsdooropen() throws Throwable {
         SimpleSymbol component = symButtonpulsdooropen;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1525,7 +1525,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, side, numberType);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initButtonpulsdooropenDeferred() throws Throwable {
         SimpleSymbol component = symButtonpulsdooropen;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1549,7 +1549,7 @@ public class control4 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initHorizontalArrangement26() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement26;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1560,7 +1560,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initHorizontalArrangement26Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement26;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1571,7 +1571,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initHorizontalArrangement21() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement21;
         SimpleSymbol height = symHeight;
         IntNum heightValue = num90;
@@ -1581,7 +1581,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initHorizontalArrangement21Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement21;
         SimpleSymbol height = symHeight;
         IntNum heightValue = num90;
@@ -1591,15 +1591,15 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initHorizontalArrangement22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initHorizontalArrangement22Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, num30, symNumber);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         SimpleSymbol component = symVerticalArrangement3;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1609,7 +1609,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initVerticalArrangement3Deferred() throws Throwable {
         SimpleSymbol component = symVerticalArrangement3;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1619,7 +1619,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initButtonsetting() throws Throwable {
         SimpleSymbol component = symButtonsetting;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1630,7 +1630,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initButtonsettingDeferred() throws Throwable {
         SimpleSymbol component = symButtonsetting;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1652,7 +1652,7 @@ public class control4 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement11;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1662,7 +1662,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initHorizontalArrangement11Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement11;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1672,15 +1672,15 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initHorizontalArrangement23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initHorizontalArrangement23Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, num15, symNumber);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         SimpleSymbol component = symVerticalArrangement4;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1690,7 +1690,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initVerticalArrangement4Deferred() throws Throwable {
         SimpleSymbol component = symVerticalArrangement4;
         SimpleSymbol alignVertical = symAlignVertical;
         IntNum alignment = num3;
@@ -1700,7 +1700,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, numberType);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initButtonstatus() throws Throwable {
         SimpleSymbol component = symButtonstatus;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1711,7 +1711,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initButtonstatusDeferred() throws Throwable {
         SimpleSymbol component = symButtonstatus;
         SimpleSymbol fontSize = symFontSize;
         IntNum size = num19;
@@ -1733,7 +1733,7 @@ public class control4 extends Form implements Runnable {
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement12;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1743,7 +1743,7 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initHorizontalArrangement12Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement12;
         SimpleSymbol alignHorizontal = symAlignHorizontal;
         IntNum alignment = num3;
@@ -1753,12 +1753,12 @@ public class control4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, numberType);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initTexting1() throws Throwable {
         // ReceivingEnabled is set to 1 on Texting1.
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initTexting1Deferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTexting1, symReceivingEnabled, num1, symNumber);
     }
 
@@ -1995,7 +1995,7 @@ public class control4 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Binds *the-null-value* as a global whose thunk returns null; it is queued after
                 // run() finished, so it ends up last in the reversed global list.
-                addToGlobalVars(symNullValue, lambda$Fn1);
+                addToGlobalVars(symNullValue, nullValueProc);
                 Pair thunkPair;
                 // Deferred form-property thunks run before any component is created, so screen
                 // properties such as the theme and title are already applied when children are
@@ -2119,7 +2119,7 @@ public class control4 extends Form implements Runnable {
      * Concatenates the names of the given symbols into one new symbol, for example (a, b) gives
      * "ab". Every argument must be a Symbol or WrongType is thrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] $argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] $argsArray) throws Throwable {
         LList symbols = LList.makeList($argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2153,7 +2153,7 @@ public class control4 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2196,95 +2196,95 @@ public class control4 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = symLookupHandler;
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, lookupHandlerSymbol, 8194);
-        // Thunk for *the-null-value* queued in $define(); lambda2, which returns null, is its
+        // Thunk for *the-null-value* queued in $define(); nullValue, which returns null, is its
         // body.
         ModuleMethod nullValueThunk = new ModuleMethod($frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
-        lambda$Fn1 = nullValueThunk;
+        nullValueProc = nullValueThunk;
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 20, null, 0);
+        initFormPropertiesProc = new ModuleMethod($frame, 20, null, 0);
         SimpleSymbol initializeSymbol = symControl5Initialize;
         this.control4$Initialize = new ModuleMethod($frame, 21, initializeSymbol, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 33, null, 0);
+        initHorizontalArrangement20Proc = new ModuleMethod($frame, 22, null, 0);
+        initHorizontalArrangement20DeferredProc = new ModuleMethod($frame, 23, null, 0);
+        initLabel1Proc = new ModuleMethod($frame, 24, null, 0);
+        initLabel1DeferredProc = new ModuleMethod($frame, 25, null, 0);
+        initTextcontactProc = new ModuleMethod($frame, 26, null, 0);
+        initTextcontactDeferredProc = new ModuleMethod($frame, 27, null, 0);
+        initHorizontalArrangement18Proc = new ModuleMethod($frame, 28, null, 0);
+        initHorizontalArrangement18DeferredProc = new ModuleMethod($frame, 29, null, 0);
+        initHorizontalArrangement1Proc = new ModuleMethod($frame, 30, null, 0);
+        initHorizontalArrangement1DeferredProc = new ModuleMethod($frame, 31, null, 0);
+        initButtonalarmonProc = new ModuleMethod($frame, 32, null, 0);
+        initButtonalarmonDeferredProc = new ModuleMethod($frame, 33, null, 0);
         SimpleSymbol alarmOnClickSymbol = symButtonalarmonClick;
         this.Buttonalarmon$Click = new ModuleMethod($frame, 34, alarmOnClickSymbol, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 38, null, 0);
+        initHorizontalArrangement4Proc = new ModuleMethod($frame, 35, null, 0);
+        initHorizontalArrangement4DeferredProc = new ModuleMethod($frame, 36, null, 0);
+        initButtonalarmoffProc = new ModuleMethod($frame, 37, null, 0);
+        initButtonalarmoffDeferredProc = new ModuleMethod($frame, 38, null, 0);
         SimpleSymbol alarmOffClickSymbol = symButtonalarmoffClick;
         this.Buttonalarmoff$Click = new ModuleMethod($frame, 39, alarmOffClickSymbol, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod($frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 51, null, 0);
+        initHorizontalArrangement24Proc = new ModuleMethod($frame, 40, null, 0);
+        initHorizontalArrangement24DeferredProc = new ModuleMethod($frame, 41, null, 0);
+        initHorizontalArrangement7Proc = new ModuleMethod($frame, 42, null, 0);
+        initHorizontalArrangement7DeferredProc = new ModuleMethod($frame, 43, null, 0);
+        initLabel2Proc = new ModuleMethod($frame, 44, null, 0);
+        initLabel2DeferredProc = new ModuleMethod($frame, 45, null, 0);
+        initHorizontalArrangement19Proc = new ModuleMethod($frame, 46, null, 0);
+        initHorizontalArrangement19DeferredProc = new ModuleMethod($frame, 47, null, 0);
+        initHorizontalArrangement5Proc = new ModuleMethod($frame, 48, null, 0);
+        initHorizontalArrangement5DeferredProc = new ModuleMethod($frame, 49, null, 0);
+        initButtonrelay1onProc = new ModuleMethod($frame, 50, null, 0);
+        initButtonrelay1onDeferredProc = new ModuleMethod($frame, 51, null, 0);
         SimpleSymbol relayOnClickSymbol = symButtonrelay1onClick;
         this.Buttonrelay1on$Click = new ModuleMethod($frame, 52, relayOnClickSymbol, 0);
-        lambda$Fn31 = new ModuleMethod($frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 56, null, 0);
+        initHorizontalArrangement6Proc = new ModuleMethod($frame, 53, null, 0);
+        initHorizontalArrangement6DeferredProc = new ModuleMethod($frame, 54, null, 0);
+        initButtonrelay1offProc = new ModuleMethod($frame, 55, null, 0);
+        initButtonrelay1offDeferredProc = new ModuleMethod($frame, 56, null, 0);
         SimpleSymbol relayOffClickSymbol = symButtonrelay1offClick;
         this.Buttonrelay1off$Click = new ModuleMethod($frame, 57, relayOffClickSymbol, 0);
-        lambda$Fn35 = new ModuleMethod($frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod($frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod($frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod($frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod($frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod($frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod($frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod($frame, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod($frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod($frame, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod($frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod($frame, 69, null, 0);
+        initHorizontalArrangement25Proc = new ModuleMethod($frame, 58, null, 0);
+        initHorizontalArrangement25DeferredProc = new ModuleMethod($frame, 59, null, 0);
+        initHorizontalArrangement8Proc = new ModuleMethod($frame, 60, null, 0);
+        initHorizontalArrangement8DeferredProc = new ModuleMethod($frame, 61, null, 0);
+        initLabel4Proc = new ModuleMethod($frame, 62, null, 0);
+        initLabel4DeferredProc = new ModuleMethod($frame, 63, null, 0);
+        initHorizontalArrangement27Proc = new ModuleMethod($frame, 64, null, 0);
+        initHorizontalArrangement27DeferredProc = new ModuleMethod($frame, 65, null, 0);
+        initHorizontalArrangement9Proc = new ModuleMethod($frame, 66, null, 0);
+        initHorizontalArrangement9DeferredProc = new ModuleMethod($frame, 67, null, 0);
+        initButtonpulsdooropenProc = new ModuleMethod($frame, 68, null, 0);
+        initButtonpulsdooropenDeferredProc = new ModuleMethod($frame, 69, null, 0);
         SimpleSymbol doorOpenClickSymbol = symButtonpulsdooropenClick;
         this.Buttonpulsdooropen$Click = new ModuleMethod($frame, 70, doorOpenClickSymbol, 0);
-        lambda$Fn47 = new ModuleMethod($frame, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod($frame, 72, null, 0);
-        lambda$Fn49 = new ModuleMethod($frame, 73, null, 0);
-        lambda$Fn50 = new ModuleMethod($frame, 74, null, 0);
-        lambda$Fn51 = new ModuleMethod($frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod($frame, 76, null, 0);
-        lambda$Fn53 = new ModuleMethod($frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod($frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod($frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod($frame, 80, null, 0);
+        initHorizontalArrangement26Proc = new ModuleMethod($frame, 71, null, 0);
+        initHorizontalArrangement26DeferredProc = new ModuleMethod($frame, 72, null, 0);
+        initHorizontalArrangement21Proc = new ModuleMethod($frame, 73, null, 0);
+        initHorizontalArrangement21DeferredProc = new ModuleMethod($frame, 74, null, 0);
+        initHorizontalArrangement22Proc = new ModuleMethod($frame, 75, null, 0);
+        initHorizontalArrangement22DeferredProc = new ModuleMethod($frame, 76, null, 0);
+        initVerticalArrangement3Proc = new ModuleMethod($frame, 77, null, 0);
+        initVerticalArrangement3DeferredProc = new ModuleMethod($frame, 78, null, 0);
+        initButtonsettingProc = new ModuleMethod($frame, 79, null, 0);
+        initButtonsettingDeferredProc = new ModuleMethod($frame, 80, null, 0);
         SimpleSymbol settingClickSymbol = symButtonsettingClick;
         this.Buttonsetting$Click = new ModuleMethod($frame, 81, settingClickSymbol, 0);
-        lambda$Fn57 = new ModuleMethod($frame, 82, null, 0);
-        lambda$Fn58 = new ModuleMethod($frame, 83, null, 0);
-        lambda$Fn59 = new ModuleMethod($frame, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod($frame, 85, null, 0);
-        lambda$Fn61 = new ModuleMethod($frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod($frame, 87, null, 0);
-        lambda$Fn63 = new ModuleMethod($frame, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod($frame, 89, null, 0);
+        initHorizontalArrangement11Proc = new ModuleMethod($frame, 82, null, 0);
+        initHorizontalArrangement11DeferredProc = new ModuleMethod($frame, 83, null, 0);
+        initHorizontalArrangement23Proc = new ModuleMethod($frame, 84, null, 0);
+        initHorizontalArrangement23DeferredProc = new ModuleMethod($frame, 85, null, 0);
+        initVerticalArrangement4Proc = new ModuleMethod($frame, 86, null, 0);
+        initVerticalArrangement4DeferredProc = new ModuleMethod($frame, 87, null, 0);
+        initButtonstatusProc = new ModuleMethod($frame, 88, null, 0);
+        initButtonstatusDeferredProc = new ModuleMethod($frame, 89, null, 0);
         SimpleSymbol statusClickSymbol = symButtonstatusClick;
         this.Buttonstatus$Click = new ModuleMethod($frame, 90, statusClickSymbol, 0);
-        lambda$Fn65 = new ModuleMethod($frame, 91, null, 0);
-        lambda$Fn66 = new ModuleMethod($frame, 92, null, 0);
-        lambda$Fn67 = new ModuleMethod($frame, 93, null, 0);
-        lambda$Fn68 = new ModuleMethod($frame, 94, null, 0);
+        initHorizontalArrangement12Proc = new ModuleMethod($frame, 91, null, 0);
+        initHorizontalArrangement12DeferredProc = new ModuleMethod($frame, 92, null, 0);
+        initTexting1Proc = new ModuleMethod($frame, 93, null, 0);
+        initTexting1DeferredProc = new ModuleMethod($frame, 94, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
