@@ -632,8 +632,8 @@ public class control4 extends Form implements Runnable {
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symControl5 = (SimpleSymbol) new SimpleSymbol("control4").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1849,8 +1849,8 @@ public class control4 extends Form implements Runnable {
             // applyToArgs given Values.empty with no arguments returns that value, which becomes
             // this method's result.
             return applyToArgs.apply1(Values.empty);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1901,8 +1901,8 @@ public class control4 extends Form implements Runnable {
                 EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
             return handled;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2110,8 +2110,8 @@ public class control4 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2119,8 +2119,8 @@ public class control4 extends Form implements Runnable {
      * Concatenates the names of the given symbols into one new symbol, for example (a, b) gives
      * "ab". Every argument must be a Symbol or WrongType is thrown.
      */
-    public static SimpleSymbol symbolAppend(Object[] $argsArray) throws Throwable {
-        LList symbols = LList.makeList($argsArray, 0);
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
@@ -2292,7 +2292,7 @@ public class control4 extends Form implements Runnable {
      * Rethrows a checked Throwable unchanged without wrapping it, because the generic cast is
      * unchecked.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
