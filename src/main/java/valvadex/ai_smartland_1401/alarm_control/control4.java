@@ -232,7 +232,7 @@ public class control4 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement20;
     static final FString typeHorizontalArrangement20;
     static final SimpleSymbol symInitialize;
-    static final SimpleSymbol symControl5Initialize;
+    static final SimpleSymbol symControl4Initialize;
     static final PairWithPosition locGetValueArgs;
     static final SimpleSymbol symGetValue;
     static final SimpleSymbol symTinyDB1;
@@ -255,7 +255,7 @@ public class control4 extends Form implements Runnable {
     static final SimpleSymbol symAccentColor;
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
-    static final SimpleSymbol symControl5;
+    static final SimpleSymbol symControl4;
     public Boolean $Stdebug$Mnform$St;
     public Button Buttonalarmoff;
     public Button Buttonalarmon;
@@ -597,7 +597,7 @@ public class control4 extends Form implements Runnable {
             symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
             typeHorizontalArrangement20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symControl5Initialize = (SimpleSymbol) new SimpleSymbol("control4$Initialize").readResolve();
+            symControl4Initialize = (SimpleSymbol) new SimpleSymbol("control4$Initialize").readResolve();
             locGetValueArgs = PairWithPosition.make(symText,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1747121960147_5867006264809918464-0/youngandroidproject/../src/valvadex/ai_example_user/alarm_control/control4.yail",
@@ -631,7 +631,7 @@ public class control4 extends Form implements Runnable {
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symControl5 = (SimpleSymbol) new SimpleSymbol("control4").readResolve();
+            symControl4 = (SimpleSymbol) new SimpleSymbol("control4").readResolve();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -646,7 +646,7 @@ public class control4 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formName = symControl5;
+        SimpleSymbol formName = symControl4;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -685,9 +685,9 @@ public class control4 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symControl5Initialize, this.control4$Initialize);
+            runtime.addToCurrentFormEnvironment(symControl4Initialize, this.control4$Initialize);
         } else {
-            addToFormEnvironment(symControl5Initialize, this.control4$Initialize);
+            addToFormEnvironment(symControl4Initialize, this.control4$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control4", "Initialize");
@@ -991,7 +991,7 @@ public class control4 extends Form implements Runnable {
     }
 
     static Object initFormProperties() throws Throwable {
-        SimpleSymbol formName = symControl5;
+        SimpleSymbol formName = symControl4;
         SimpleSymbol accentColorProperty = symAccentColor;
         IntNum accentColorValue = numWhite;
         SimpleSymbol numberType = symNumber;
@@ -1968,7 +1968,7 @@ public class control4 extends Form implements Runnable {
             control4 = this;
             // The form binds itself under its own name so top-level components, whose container
             // name is the form, can find their parent.
-            addToFormEnvironment(symControl5, this);
+            addToFormEnvironment(symControl4, this);
             Pair eventPair;
             // Events were queued by consing onto the front, so this walk registers them in reverse
             // of the order run() queued them; registration order carries no meaning here.
@@ -2189,7 +2189,7 @@ public class control4 extends Form implements Runnable {
         nullValueProc = nullValueThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         initFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-        this.control4$Initialize = new ModuleMethod(frame, 21, symControl5Initialize, 0);
+        this.control4$Initialize = new ModuleMethod(frame, 21, symControl4Initialize, 0);
         initHorizontalArrangement20Proc = new ModuleMethod(frame, 22, null, 0);
         initHorizontalArrangement20DeferredProc = new ModuleMethod(frame, 23, null, 0);
         initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
