@@ -646,13 +646,13 @@ public class control4 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formName = symControl4;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        SimpleSymbol formSymbol = symControl4;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and assigned the instance again by $define() once setup has run.
         control4 = null;
-        this.form$Mnname$Mnsymbol = formName;
+        this.form$Mnname$Mnsymbol = formSymbol;
         // All four queues start empty on each run so a repeated run does not keep entries from an
         // earlier one.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -665,22 +665,22 @@ public class control4 extends Form implements Runnable {
             SimpleSymbol accentColorProperty = symAccentColor;
             IntNum accentColorValue = numWhite;
             SimpleSymbol numberType = symNumber;
-            runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
             SimpleSymbol actionBarProperty = symActionBar;
             Boolean showActionBar = Boolean.TRUE;
             SimpleSymbol booleanType = symBoolean;
-            runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, showActionBar, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, showActionBar, booleanType);
             SimpleSymbol appNameProperty = symAppName;
             SimpleSymbol textType = symText;
-            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "mini_alarm", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numGreen, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numDarkGreen, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "unspecified", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symScrollable, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(formName, symTheme, "AppTheme.Light", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitle, "Alarm_4", textType), $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "mini_alarm", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColor, numGreen, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColorDark, numDarkGreen, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "AppTheme.Light", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Alarm_4", textType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
@@ -692,18 +692,18 @@ public class control4 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "control4", "Initialize");
         } else {
-            addToEvents(formName, symInitialize);
+            addToEvents(formSymbol, symInitialize);
         }
         // Each component field is nulled first; the real object is stored by reflection in
         // $define(), keyed by the same name symbol.
         this.HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
         } else {
             // The REPL branch passes initXProc and this branch initXDeferredProc for the same
             // component; both thunks set identical properties, so a change to one must be copied
             // to the other.
-            addToComponents(formName, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -721,15 +721,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
         }
         this.Buttonalarmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -774,15 +774,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -792,15 +792,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
         }
         this.Buttonrelay1on = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -842,15 +842,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -860,15 +860,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
         }
         this.Buttonpulsdooropen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -888,15 +888,15 @@ public class control4 extends Form implements Runnable {
         }
         this.HorizontalArrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
         }
         this.HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
         } else {
-            addToComponents(formName, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
         }
         this.HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -968,49 +968,49 @@ public class control4 extends Form implements Runnable {
         }
         this.Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTexting, symTexting1, initTexting1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(formName, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
+            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for the init thunk: TinyDB1 and Sound1 have no designer
             // properties and are skipped by the property pass.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
+            addToComponents(formSymbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeSound, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound, symSound1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, typeSoundDeferred, symSound1, Boolean.FALSE);
+            addToComponents(formSymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
         }
         // Called last, after everything is queued.
         runtime.initRuntime();
     }
 
     static Object initFormProperties() throws Throwable {
-        SimpleSymbol formName = symControl4;
+        SimpleSymbol formSymbol = symControl4;
         SimpleSymbol accentColorProperty = symAccentColor;
         IntNum accentColorValue = numWhite;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
         SimpleSymbol actionBarProperty = symActionBar;
         Boolean showActionBar = Boolean.TRUE;
         SimpleSymbol booleanType = symBoolean;
-        runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, showActionBar, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, showActionBar, booleanType);
         SimpleSymbol appNameProperty = symAppName;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "mini_alarm", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numGreen, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numDarkGreen, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "unspecified", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symScrollable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formName, symTheme, "AppTheme.Light", textType);
-        return runtime.setAndCoerceProperty$Ex(formName, symTitle, "Alarm_4", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "mini_alarm", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColor, numGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColorDark, numDarkGreen, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "AppTheme.Light", textType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Alarm_4", textType);
     }
 
     /**
@@ -1118,28 +1118,28 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonalarmon() throws Throwable {
         SimpleSymbol component = symButtonalarmon;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
-        SimpleSymbol image = symImage;
+        SimpleSymbol imageProperty = symImage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "34214_circle_green_icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34214_circle_green_icon.png", textType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", textType);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object initButtonalarmonDeferred() throws Throwable {
         SimpleSymbol component = symButtonalarmon;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
-        SimpleSymbol image = symImage;
+        SimpleSymbol imageProperty = symImage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "34214_circle_green_icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34214_circle_green_icon.png", textType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", textType);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
@@ -1153,9 +1153,9 @@ public class control4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmonClick);
         SimpleSymbol texting = symTexting1;
-        SimpleSymbol message = symMessage;
+        SimpleSymbol messageProperty = symMessage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(texting, message, "alarmon", textType);
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "alarmon", textType);
         runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
@@ -1170,28 +1170,28 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonalarmoff() throws Throwable {
         SimpleSymbol component = symButtonalarmoff;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
-        SimpleSymbol image = symImage;
+        SimpleSymbol imageProperty = symImage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "34212_circle_grey_icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34212_circle_grey_icon.png", textType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", textType);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
 
     static Object initButtonalarmoffDeferred() throws Throwable {
         SimpleSymbol component = symButtonalarmoff;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
-        SimpleSymbol image = symImage;
+        SimpleSymbol imageProperty = symImage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "34212_circle_grey_icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(component, imageProperty, "34212_circle_grey_icon.png", textType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", textType);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
     }
@@ -1200,9 +1200,9 @@ public class control4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmoffClick);
         SimpleSymbol texting = symTexting1;
-        SimpleSymbol message = symMessage;
+        SimpleSymbol messageProperty = symMessage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(texting, message, "alarmoff", textType);
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "alarmoff", textType);
         runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
@@ -1255,20 +1255,20 @@ public class control4 extends Form implements Runnable {
 
     static Object initLabel2() throws Throwable {
         SimpleSymbol component = symLabel2;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num18;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
 
     static Object initLabel2Deferred() throws Throwable {
         SimpleSymbol component = symLabel2;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num18;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, numberType);
     }
@@ -1319,10 +1319,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonrelay1on() throws Throwable {
         SimpleSymbol component = symButtonrelay1on;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
@@ -1330,10 +1330,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonrelay1onDeferred() throws Throwable {
         SimpleSymbol component = symButtonrelay1on;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
@@ -1343,9 +1343,9 @@ public class control4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1onClick);
         SimpleSymbol texting = symTexting1;
-        SimpleSymbol message = symMessage;
+        SimpleSymbol messageProperty = symMessage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(texting, message, "lighton", textType);
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "lighton", textType);
         runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
@@ -1370,10 +1370,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonrelay1off() throws Throwable {
         SimpleSymbol component = symButtonrelay1off;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
@@ -1381,10 +1381,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonrelay1offDeferred() throws Throwable {
         SimpleSymbol component = symButtonrelay1off;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num75, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, numberType);
@@ -1394,9 +1394,9 @@ public class control4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1offClick);
         SimpleSymbol texting = symTexting1;
-        SimpleSymbol message = symMessage;
+        SimpleSymbol messageProperty = symMessage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(texting, message, "lightoff", textType);
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "lightoff", textType);
         runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
@@ -1449,20 +1449,20 @@ public class control4 extends Form implements Runnable {
 
     static Object initLabel4() throws Throwable {
         SimpleSymbol component = symLabel4;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num18;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
 
     static Object initLabel4Deferred() throws Throwable {
         SimpleSymbol component = symLabel4;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num18;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num18;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
         return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, numberType);
     }
@@ -1513,27 +1513,27 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonpulsdooropen() throws Throwable {
         SimpleSymbol component = symButtonpulsdooropen;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol height = symHeight;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        SimpleSymbol heightProperty = symHeight;
         // Height and width share one value, so the button stays square at 130 by 130.
         IntNum side = num130;
-        runtime.setAndCoerceProperty$Ex(component, height, side, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, side, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, side, numberType);
     }
 
     static Object initButtonpulsdooropenDeferred() throws Throwable {
         SimpleSymbol component = symButtonpulsdooropen;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
-        SimpleSymbol height = symHeight;
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+        SimpleSymbol heightProperty = symHeight;
         IntNum side = num130;
-        runtime.setAndCoerceProperty$Ex(component, height, side, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, side, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, side, numberType);
     }
@@ -1542,9 +1542,9 @@ public class control4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonpulsdooropenClick);
         SimpleSymbol texting = symTexting1;
-        SimpleSymbol message = symMessage;
+        SimpleSymbol messageProperty = symMessage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(texting, message, "dooropenalarm", textType);
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "dooropenalarm", textType);
         runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
@@ -1573,20 +1573,20 @@ public class control4 extends Form implements Runnable {
 
     static Object initHorizontalArrangement21() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement21;
-        SimpleSymbol height = symHeight;
-        IntNum heightValue = num90;
+        SimpleSymbol heightProperty = symHeight;
+        IntNum height = num90;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
 
     static Object initHorizontalArrangement21Deferred() throws Throwable {
         SimpleSymbol component = symHorizontalArrangement21;
-        SimpleSymbol height = symHeight;
-        IntNum heightValue = num90;
+        SimpleSymbol heightProperty = symHeight;
+        IntNum height = num90;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, numberType);
     }
@@ -1621,10 +1621,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonsetting() throws Throwable {
         SimpleSymbol component = symButtonsetting;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
@@ -1632,10 +1632,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonsettingDeferred() throws Throwable {
         SimpleSymbol component = symButtonsetting;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num40, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, numberType);
@@ -1702,10 +1702,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonstatus() throws Throwable {
         SimpleSymbol component = symButtonstatus;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num45, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
@@ -1713,10 +1713,10 @@ public class control4 extends Form implements Runnable {
 
     static Object initButtonstatusDeferred() throws Throwable {
         SimpleSymbol component = symButtonstatus;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = num19;
+        SimpleSymbol fontSizeProperty = symFontSize;
+        IntNum fontSize = num19;
         SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, symHeight, num45, numberType);
         runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, numberType);
@@ -1726,9 +1726,9 @@ public class control4 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonstatusClick);
         SimpleSymbol texting = symTexting1;
-        SimpleSymbol message = symMessage;
+        SimpleSymbol messageProperty = symMessage;
         SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(texting, message, "statusalarmcontrol", textType);
+        runtime.setAndCoerceProperty$Ex(texting, messageProperty, "statusalarmcontrol", textType);
         runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty), textType);
         return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
