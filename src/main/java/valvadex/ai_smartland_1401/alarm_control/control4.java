@@ -2010,13 +2010,12 @@ public class control4 extends Form implements Runnable {
                     // evaluates it once and caches the result.
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
                 // Creation pass: each descriptor is (container-name type name init-thunk). The
                 // container must already be bound in the form environment; this holds because the
                 // form binds itself under its own name before this loop and parents precede
                 // children in the list.
-                for (Object componentRest = component$Mndescriptors; componentRest != LList.Empty; componentRest = componentPair.getCdr()) {
+                for (Object componentRest = components; componentRest != LList.Empty; componentRest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentRest;
                     } catch (ClassCastException e) {
@@ -2075,11 +2074,10 @@ public class control4 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
                 Pair initPair;
                 // Property pass: runs every init thunk in declaration order. TinyDB1 and Sound1
                 // were queued with Boolean.FALSE in place of a thunk and are skipped here.
-                for (Object initRest = component$Mndescriptors1; initRest != LList.Empty; initRest = initPair.getCdr()) {
+                for (Object initRest = components; initRest != LList.Empty; initRest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initRest;
                     } catch (ClassCastException e) {
@@ -2096,7 +2094,7 @@ public class control4 extends Form implements Runnable {
                 // Last pass calls Initialize on each component only after every component has its
                 // properties set, so no component's Initialize sees a sibling that is not yet
                 // configured.
-                for (Object callRest = component$Mndescriptors1; callRest != LList.Empty; callRest = callPair.getCdr()) {
+                for (Object callRest = components; callRest != LList.Empty; callRest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) callRest;
                     } catch (ClassCastException e) {
