@@ -72,19 +72,19 @@ public class control5 extends Form
         // The shared runtime module must be loaded before its procedures and flags are read below.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simplesymbol = symControl5;
+        SimpleSymbol formSymbol = symControl5;
         // Event handlers and components are looked up in form$Mnenvironment. Global variables are
         // kept in a separate environment named after the form plus the suffix "-global-vars",
         // giving "control5-global-vars" here.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(simplesymbol));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         CharSequence globalVarsName = strings.stringAppend(new Object[] {
-            misc.symbol$To$String(simplesymbol), "-global-vars"
+            misc.symbol$To$String(formSymbol), "-global-vars"
         });
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
         // Cleared here and set to this instance only once $define has finished running this
         // method.
         control5 = null;
-        form$Mnname$Mnsymbol = simplesymbol;
+        form$Mnname$Mnsymbol = formSymbol;
         // These four queues start empty on each run, so a repeated run does not duplicate entries.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -95,17 +95,17 @@ public class control5 extends Form
         // and forced by $define before any component is created.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symAccentColor, numWhite, symNumber);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symActionBar, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symAppName, "mini_alarm", symText);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColor, numGreen, symNumber);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColorDark, numDarkGreen, symNumber);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symScreenOrientation, "unspecified", symText);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symScrollable, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symSizing, "Responsive", symText);
-            runtime.setAndCoerceProperty$Ex(simplesymbol, symTheme, "AppTheme.Light", symText);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(simplesymbol, symTitle, "Alarm_5", symText), $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symAccentColor, numWhite, symNumber);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "mini_alarm", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColor, numGreen, symNumber);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColorDark, numDarkGreen, symNumber);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Responsive", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "AppTheme.Light", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Alarm_5", symText), $result);
         } else
         {
             // The promise runs initFormProperties. Its settings must stay identical to those in
@@ -122,15 +122,15 @@ public class control5 extends Form
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "control5", "Initialize");
         else
-            addToEvents(simplesymbol, symInitialize);
+            addToEvents(formSymbol, symInitialize);
         // Components are queued with their container. Top-level ones use the form symbol, nested
         // ones use the container's symbol. The queuing order must place a container ahead of its
         // children.
         HorizontalArrangement20 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement20, symHorizontalArrangement20, initHorizontalArrangement20Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement20Deferred, symHorizontalArrangement20, initHorizontalArrangement20DeferredProc);
         Label1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, typeLabel1, symLabel1, initLabel1Proc), $result);
@@ -143,14 +143,14 @@ public class control5 extends Form
             addToComponents(symHorizontalArrangement20, typeTextcontactDeferred, symTextcontact, initTextcontactDeferredProc);
         HorizontalArrangement18 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement18, symHorizontalArrangement18, initHorizontalArrangement18Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement18Deferred, symHorizontalArrangement18, initHorizontalArrangement18DeferredProc);
         HorizontalArrangement1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement1Deferred, symHorizontalArrangement1, initHorizontalArrangement1DeferredProc);
         Buttonalarmon = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButtonalarmon, symButtonalarmon, initButtonalarmonProc), $result);
@@ -184,14 +184,14 @@ public class control5 extends Form
             addToEvents(symButtonalarmoff, symClick);
         HorizontalArrangement24 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement24, symHorizontalArrangement24, initHorizontalArrangement24Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement24Deferred, symHorizontalArrangement24, initHorizontalArrangement24DeferredProc);
         HorizontalArrangement7 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement7, symHorizontalArrangement7, initHorizontalArrangement7Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement7Deferred, symHorizontalArrangement7, initHorizontalArrangement7DeferredProc);
         Label2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeLabel2, symLabel2, initLabel2Proc), $result);
@@ -199,14 +199,14 @@ public class control5 extends Form
             addToComponents(symHorizontalArrangement7, typeLabel2Deferred, symLabel2, initLabel2DeferredProc);
         HorizontalArrangement19 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement19, symHorizontalArrangement19, initHorizontalArrangement19Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement19Deferred, symHorizontalArrangement19, initHorizontalArrangement19DeferredProc);
         HorizontalArrangement5 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement5, symHorizontalArrangement5, initHorizontalArrangement5Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement5Deferred, symHorizontalArrangement5, initHorizontalArrangement5DeferredProc);
         Buttonrelay1on = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeButtonrelay1on, symButtonrelay1on, initButtonrelay1onProc), $result);
@@ -240,14 +240,14 @@ public class control5 extends Form
             addToEvents(symButtonrelay1off, symClick);
         HorizontalArrangement25 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement25, symHorizontalArrangement25, initHorizontalArrangement25Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement25Deferred, symHorizontalArrangement25, initHorizontalArrangement25DeferredProc);
         HorizontalArrangement8 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement8, symHorizontalArrangement8, initHorizontalArrangement8Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement8Deferred, symHorizontalArrangement8, initHorizontalArrangement8DeferredProc);
         Label4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeLabel4, symLabel4, initLabel4Proc), $result);
@@ -255,14 +255,14 @@ public class control5 extends Form
             addToComponents(symHorizontalArrangement8, typeLabel4Deferred, symLabel4, initLabel4DeferredProc);
         HorizontalArrangement27 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement27, symHorizontalArrangement27, initHorizontalArrangement27Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement27Deferred, symHorizontalArrangement27, initHorizontalArrangement27DeferredProc);
         HorizontalArrangement9 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement9, symHorizontalArrangement9, initHorizontalArrangement9Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement9Deferred, symHorizontalArrangement9, initHorizontalArrangement9DeferredProc);
         Buttonpulsdooropen = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, typeButtonpulsdooropen, symButtonpulsdooropen, initButtonpulsdooropenProc), $result);
@@ -278,14 +278,14 @@ public class control5 extends Form
             addToEvents(symButtonpulsdooropen, symClick);
         HorizontalArrangement26 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement26, symHorizontalArrangement26, initHorizontalArrangement26Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement26Deferred, symHorizontalArrangement26, initHorizontalArrangement26DeferredProc);
         HorizontalArrangement21 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontalArrangement21, symHorizontalArrangement21, initHorizontalArrangement21Proc), $result);
         else
-            addToComponents(simplesymbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
+            addToComponents(formSymbol, typeHorizontalArrangement21Deferred, symHorizontalArrangement21, initHorizontalArrangement21DeferredProc);
         HorizontalArrangement22 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, typeHorizontalArrangement22, symHorizontalArrangement22, initHorizontalArrangement22Proc), $result);
@@ -345,19 +345,19 @@ public class control5 extends Form
         TinyDB1 = null;
         // No property thunk: FALSE tells the property pass in $define to skip this component.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTinyDB1, symTinyDB1, Boolean.FALSE), $result);
         else
-            addToComponents(simplesymbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
+            addToComponents(formSymbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
         Texting1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeTexting, symTexting1, initTexting1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
         else
-            addToComponents(simplesymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
+            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
         Sound1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(simplesymbol, typeSound, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound, symSound1, Boolean.FALSE), $result);
         else
-            addToComponents(simplesymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
+            addToComponents(formSymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
         // Called only after every definition has been queued or applied.
         runtime.initRuntime();
     }
@@ -367,19 +367,19 @@ public class control5 extends Form
      */
     static Object initFormProperties() throws Throwable
     {
-        SimpleSymbol simplesymbol = symControl5;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAccentColor, numWhite, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symActionBar, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAppName, "mini_alarm", symText);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColor, numGreen, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPrimaryColorDark, numDarkGreen, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symScreenOrientation, "unspecified", symText);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symScrollable, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symSizing, "Responsive", symText);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTheme, "AppTheme.Light", symText);
+        SimpleSymbol formSymbol = symControl5;
+        runtime.setAndCoerceProperty$Ex(formSymbol, symAccentColor, numWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "mini_alarm", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColor, numGreen, symNumber);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symPrimaryColorDark, numDarkGreen, symNumber);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Responsive", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "AppTheme.Light", symText);
         // Title is set last, and its result is the return value of the thunk.
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTitle, "Alarm_5", symText);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Alarm_5", symText);
     }
 
     /**
@@ -401,36 +401,36 @@ public class control5 extends Form
      */
     static Object initHorizontalArrangement20() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement20;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-UP.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement20;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement20Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement20;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-UP.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement20;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-UP.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initLabel1() throws Throwable
     {
-        SimpleSymbol simplesymbol = symLabel1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Alarm Control", symText);
+        SimpleSymbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
     static Object initLabel1Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symLabel1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Alarm Control", symText);
+        SimpleSymbol component = symLabel1;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Alarm Control", symText);
     }
 
     /**
@@ -438,70 +438,70 @@ public class control5 extends Form
      */
     static Object initTextcontact() throws Throwable
     {
-        SimpleSymbol simplesymbol = symTextcontact;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHint, "Hint for TextBox1", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symVisible, Boolean.FALSE, symBoolean);
+        SimpleSymbol component = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initTextcontactDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symTextcontact;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHint, "Hint for TextBox1", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symVisible, Boolean.FALSE, symBoolean);
+        SimpleSymbol component = symTextcontact;
+        runtime.setAndCoerceProperty$Ex(component, symHint, "Hint for TextBox1", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object initHorizontalArrangement18() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement18;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement18;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement18Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement18;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement18;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement1() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement1Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement1;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initButtonalarmon() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonalarmon;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34214_circle_green_icon.png", symText);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "ON", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonalarmon;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "34214_circle_green_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     static Object initButtonalarmonDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonalarmon;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34214_circle_green_icon.png", symText);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "ON", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonalarmon;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "34214_circle_green_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "ON", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     /**
@@ -513,15 +513,15 @@ public class control5 extends Form
         runtime.setThisForm();
         // Vibrate runs first, so the feedback still occurs if sending then fails.
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmonClick);
-        SimpleSymbol simplesymbol = symTexting1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "alarmon", symText);
+        SimpleSymbol texting = symTexting1;
+        runtime.setAndCoerceProperty$Ex(texting, symMessage, "alarmon", symText);
         // The number is read on every click, not cached. A change to the text box takes effect on
         // the next send.
         Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, phoneNumber, symText);
         // SendMessageDirect takes no arguments. It uses the Message and PhoneNumber just set on
         // Texting1, so both must be set before this call.
-        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement4() throws Throwable
@@ -536,22 +536,22 @@ public class control5 extends Form
 
     static Object initButtonalarmoff() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonalarmoff;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34212_circle_grey_icon.png", symText);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "OFF", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonalarmoff;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "34212_circle_grey_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     static Object initButtonalarmoffDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonalarmoff;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "34212_circle_grey_icon.png", symText);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "OFF", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonalarmoff;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "34212_circle_grey_icon.png", symText);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "OFF", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     /**
@@ -561,119 +561,119 @@ public class control5 extends Form
     {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonalarmoffClick);
-        SimpleSymbol simplesymbol = symTexting1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "alarmoff", symText);
+        SimpleSymbol texting = symTexting1;
+        runtime.setAndCoerceProperty$Ex(texting, symMessage, "alarmoff", symText);
         Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
-        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement24() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement24;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement24;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement24Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement24;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement24;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement7() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement7;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen1, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement7;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen1, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement7Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement7;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen1, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement7;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen1, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initLabel2() throws Throwable
     {
-        SimpleSymbol simplesymbol = symLabel2;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Lighting control", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite1, symNumber);
+        SimpleSymbol component = symLabel2;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, symNumber);
     }
 
     static Object initLabel2Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symLabel2;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Lighting control", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite1, symNumber);
+        SimpleSymbol component = symLabel2;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Lighting control", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite1, symNumber);
     }
 
     static Object initHorizontalArrangement19() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement19;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement19;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement19Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement19;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement19;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement5() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement5;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement5;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement5Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement5;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num95, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement5;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num95, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initButtonrelay1on() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonrelay1on;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-on.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonrelay1on;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     static Object initButtonrelay1onDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonrelay1on;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-on.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonrelay1on;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-on.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     /**
@@ -683,43 +683,43 @@ public class control5 extends Form
     {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1onClick);
-        SimpleSymbol simplesymbol = symTexting1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "lighton", symText);
+        SimpleSymbol texting = symTexting1;
+        runtime.setAndCoerceProperty$Ex(texting, symMessage, "lighton", symText);
         Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
-        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement6() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement6;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+        SimpleSymbol component = symHorizontalArrangement6;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, symNumber);
     }
 
     static Object initHorizontalArrangement6Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement6;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+        SimpleSymbol component = symHorizontalArrangement6;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, symNumber);
     }
 
     static Object initButtonrelay1off() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonrelay1off;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-off.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonrelay1off;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     static Object initButtonrelay1offDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonrelay1off;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num75, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "light-off.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num95, symNumber);
+        SimpleSymbol component = symButtonrelay1off;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num75, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "light-off.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num95, symNumber);
     }
 
     /**
@@ -729,119 +729,119 @@ public class control5 extends Form
     {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonrelay1offClick);
-        SimpleSymbol simplesymbol = symTexting1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "lightoff", symText);
+        SimpleSymbol texting = symTexting1;
+        runtime.setAndCoerceProperty$Ex(texting, symMessage, "lightoff", symText);
         Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
-        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement25() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement25;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement25;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement25Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement25;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement25;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement8() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement8;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement8;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement8Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement8;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symBackgroundColor, numGreen2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement8;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, numGreen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initLabel4() throws Throwable
     {
-        SimpleSymbol simplesymbol = symLabel4;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Door Opened", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite2, symNumber);
+        SimpleSymbol component = symLabel4;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, symNumber);
     }
 
     static Object initLabel4Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symLabel4;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num18, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symTextProperty, "Door Opened", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symTextColor, numWhite2, symNumber);
+        SimpleSymbol component = symLabel4;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Door Opened", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symTextColor, numWhite2, symNumber);
     }
 
     static Object initHorizontalArrangement27() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement27;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement27;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement27Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement27;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement27;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement9() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement9;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num110, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement9;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num110, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement9Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement9;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num110, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement9;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num110, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initButtonpulsdooropen() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonpulsdooropen;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num130, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "house-key-icon-41553.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num130, symNumber);
+        SimpleSymbol component = symButtonpulsdooropen;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num130, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num130, symNumber);
     }
 
     static Object initButtonpulsdooropenDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonpulsdooropen;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num130, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "house-key-icon-41553.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num130, symNumber);
+        SimpleSymbol component = symButtonpulsdooropen;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num130, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "house-key-icon-41553.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num130, symNumber);
     }
 
     /**
@@ -851,45 +851,45 @@ public class control5 extends Form
     {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonpulsdooropenClick);
-        SimpleSymbol simplesymbol = symTexting1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "dooropenalarm", symText);
+        SimpleSymbol texting = symTexting1;
+        runtime.setAndCoerceProperty$Ex(texting, symMessage, "dooropenalarm", symText);
         Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
-        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement26() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement26;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement26;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement26Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement26;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num2, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement26;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement21() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement21;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-DOWN.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement21;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement21Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement21;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "IMG_7136-DOWN.JPG", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, numNeg2, symNumber);
+        SimpleSymbol component = symHorizontalArrangement21;
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "IMG_7136-DOWN.JPG", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
     }
 
     static Object initHorizontalArrangement22() throws Throwable
@@ -904,36 +904,36 @@ public class control5 extends Form
 
     static Object initVerticalArrangement3() throws Throwable
     {
-        SimpleSymbol simplesymbol = symVerticalArrangement3;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+        SimpleSymbol component = symVerticalArrangement3;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, symNumber);
     }
 
     static Object initVerticalArrangement3Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symVerticalArrangement3;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+        SimpleSymbol component = symVerticalArrangement3;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, symNumber);
     }
 
     static Object initButtonsetting() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonsetting;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "settingsoor.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num45, symNumber);
+        SimpleSymbol component = symButtonsetting;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, symNumber);
     }
 
     static Object initButtonsettingDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonsetting;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num40, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "settingsoor.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num45, symNumber);
+        SimpleSymbol component = symButtonsetting;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num40, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "settingsoor.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num45, symNumber);
     }
 
     /**
@@ -949,18 +949,18 @@ public class control5 extends Form
 
     static Object initHorizontalArrangement11() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement11;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num24, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+        SimpleSymbol component = symHorizontalArrangement11;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num24, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, symNumber);
     }
 
     static Object initHorizontalArrangement11Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement11;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num24, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+        SimpleSymbol component = symHorizontalArrangement11;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num24, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, symNumber);
     }
 
     static Object initHorizontalArrangement23() throws Throwable
@@ -975,36 +975,36 @@ public class control5 extends Form
 
     static Object initVerticalArrangement4() throws Throwable
     {
-        SimpleSymbol simplesymbol = symVerticalArrangement4;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+        SimpleSymbol component = symVerticalArrangement4;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, symNumber);
     }
 
     static Object initVerticalArrangement4Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symVerticalArrangement4;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignVertical, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num90, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num60, symNumber);
+        SimpleSymbol component = symVerticalArrangement4;
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num90, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num60, symNumber);
     }
 
     static Object initButtonstatus() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonstatus;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num45, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "status1.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num50, symNumber);
+        SimpleSymbol component = symButtonstatus;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num45, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, symNumber);
     }
 
     static Object initButtonstatusDeferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symButtonstatus;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symFontSize, num19, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num45, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symImage, "status1.png", symText);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num50, symNumber);
+        SimpleSymbol component = symButtonstatus;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, num19, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num45, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "status1.png", symText);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num50, symNumber);
     }
 
     /**
@@ -1014,27 +1014,27 @@ public class control5 extends Form
     {
         runtime.setThisForm();
         runtime.callComponentMethod(symSound1, symVibrate, LList.list1(num150), locButtonstatusClick);
-        SimpleSymbol simplesymbol = symTexting1;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symMessage, "statusalarmcontrol", symText);
+        SimpleSymbol texting = symTexting1;
+        runtime.setAndCoerceProperty$Ex(texting, symMessage, "statusalarmcontrol", symText);
         Object phoneNumber = runtime.get$Mnproperty.apply2(symTextcontact, symTextProperty);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symPhoneNumber, phoneNumber, symText);
-        return runtime.callComponentMethod(simplesymbol, symSendMessageDirect, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(texting, symPhoneNumber, phoneNumber, symText);
+        return runtime.callComponentMethod(texting, symSendMessageDirect, LList.Empty, LList.Empty);
     }
 
     static Object initHorizontalArrangement12() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement12;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num22, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+        SimpleSymbol component = symHorizontalArrangement12;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num22, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, symNumber);
     }
 
     static Object initHorizontalArrangement12Deferred() throws Throwable
     {
-        SimpleSymbol simplesymbol = symHorizontalArrangement12;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symAlignHorizontal, num3, symNumber);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, symHeight, num22, symNumber);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, symWidth, num70, symNumber);
+        SimpleSymbol component = symHorizontalArrangement12;
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, num22, symNumber);
+        return runtime.setAndCoerceProperty$Ex(component, symWidth, num70, symNumber);
     }
 
     /**
