@@ -1166,13 +1166,13 @@ public class control5 extends Form
     {
         try
         {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
             boolean handled = false;
-            if(isBoundInFormEnvironment(registeredObject))
+            if(isBoundInFormEnvironment(registeredSymbol))
             {
                 // An identity check: an event from a different object registered under the same
                 // name is ignored and returns false.
-                if(lookupInFormEnvironment(registeredObject) == componentObject)
+                if(lookupInFormEnvironment(registeredSymbol) == componentObject)
                 {
                     // If no handler is bound, this returns FALSE, and applying FALSE throws. That
                     // case falls through to the generic catch and is reported.
@@ -1529,7 +1529,7 @@ public class control5 extends Form
     {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while(rest != LList.Empty)
@@ -1558,7 +1558,7 @@ public class control5 extends Form
             // being appended.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
         CharSequence sequence;
         try
         {
