@@ -1787,8 +1787,7 @@ public class control1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object ifUnbound) {
         Environment environment = this.form$Mnenvironment;
-        // true when the form environment has been created
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+        boolean hasEnvironment = environment != null;
         // With no environment, or with the symbol unbound, the caller's ifUnbound value is
         // returned and the environment is never read.
         return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : ifUnbound;

@@ -1618,8 +1618,7 @@ public class control3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // true when the environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+    boolean hasEnvironment = environment != null;
     // A name that is not bound yields default$Mnvalue, which is Boolean.FALSE through the
     // one-argument overload, so callers test the result against FALSE rather than null.
     return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
@@ -1691,14 +1690,14 @@ public class control3 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
         // An event is handled only if the name is bound to the same object that raised it,
         // compared by identity; another object with a registered name is ignored and false is
         // returned.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           boolean isThisForm = true;
           try {

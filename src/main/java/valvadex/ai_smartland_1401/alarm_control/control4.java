@@ -1791,8 +1791,7 @@ public class control4 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // true only when the form environment exists
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+        boolean hasEnvironment = environment != null;
         return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1862,13 +1861,13 @@ public class control4 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // Identity check: the bound object must be the very component that fired, so a
                 // stale registration for a replaced component is ignored.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean fromForm = true;
                     try {
