@@ -1605,13 +1605,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
         // The handler runs only when the name is still bound to this very component object. A
         // stale or replaced object with the same name is ignored, and the call returns false.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           boolean isForm = true;
           try {

@@ -1930,13 +1930,13 @@ public class control2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // This one-argument lookup defaults to FALSE, which never equals a component. An
                 // unbound or replaced name therefore leaves handled false.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean fromThisForm = true;
                     try {
