@@ -2004,9 +2004,8 @@ public class control1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -2062,8 +2061,7 @@ public class control1 extends Form implements Runnable {
                     // components exist, so a thunk may refer to them.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object initDescriptors = components;
-                Object remaining = initDescriptors;
+                Object remaining = components;
                 WrongType wrongType;
                 // first run every init thunk, then call Initialize on each component
                 while (true) {
@@ -2088,7 +2086,7 @@ public class control1 extends Form implements Runnable {
                     }
                     // This second pass calls Initialize on each component only after every
                     // component has its properties set.
-                    remaining = initDescriptors;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             return;

@@ -2087,9 +2087,8 @@ public class control2 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // Create each component inside its container and bind it to its field.
-                Object component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -2146,8 +2145,7 @@ public class control2 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // First apply each component's property thunk, then call Initialize on every component.
-                Object component$Mndescriptors1 = components;
-                Object remaining = component$Mndescriptors1;
+                Object remaining = components;
                 WrongType wrongType;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -2168,7 +2166,7 @@ public class control2 extends Form implements Runnable {
                         remaining = remainingPair.getCdr();
                         continue;
                     }
-                    remaining = component$Mndescriptors1;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             // Normal exit. Both passes completed.
@@ -2271,10 +2269,9 @@ public class control2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
         // The source location is used only in diagnostics.
-        method.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
-        nullValueProc = method;
+        nullValueProc.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         initFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         control2$Initialize = new ModuleMethod(frame, 21, symControl2Initialize, 0);

@@ -2181,9 +2181,8 @@ public class control4 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Thunk for *the-null-value* queued in $define(); nullValue, which returns null, is its
         // body.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
-        nullValueProc = nullValueThunk;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime13334056512162037982.scm:635");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         initFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         this.control4$Initialize = new ModuleMethod(frame, 21, symControl4Initialize, 0);
