@@ -1015,7 +1015,7 @@ public class control4 extends Form implements Runnable {
 
     /**
      * Screen Initialize handler: fills the hidden textcontact box with the value TinyDB1 holds
-     * under tag "alarm4", or the empty string when that tag is absent. Every click handler below
+     * under tag "alarm4", or the empty string when that tag is absent. Every command button below
      * sends its SMS to that text.
      */
     public Object control4$Initialize() throws Throwable {
@@ -1145,7 +1145,7 @@ public class control4 extends Form implements Runnable {
     }
 
     /**
-     * Each click handler follows the same order: vibrate Sound1 for 150, set the Texting1 message,
+     * Each SMS handler follows the same order: vibrate Sound1 for 150, set the Texting1 message,
      * set the phone number from textcontact, then send without user confirmation. The number must
      * be set before SendMessageDirect, and an empty contact box leaves the number empty.
      */
