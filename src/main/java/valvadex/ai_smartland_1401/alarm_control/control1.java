@@ -138,12 +138,12 @@ public class control1 extends Form implements Runnable {
     static final SimpleSymbol symAddToFormEnvironment;
     static final SimpleSymbol symAndroidLogForm;
     static final SimpleSymbol symGetSimpleName;
-    static final FString typeSoundDeferred;
-    static final FString typeSound;
-    static final FString typeTextingDeferred;
+    static final FString typeSound1Deferred;
+    static final FString typeSound1;
+    static final FString typeTexting1Deferred;
     static final IntNum num1;
     static final SimpleSymbol symReceivingEnabled;
-    static final FString typeTexting;
+    static final FString typeTexting1;
     static final FString typeTinyDB1Deferred;
     static final FString typeTinyDB1;
     static final FString typeHorizontalArrangement12Deferred;
@@ -412,12 +412,12 @@ public class control1 extends Form implements Runnable {
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
-            typeSound = new FString("com.google.appinventor.components.runtime.Sound");
-            typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
+            typeSound1Deferred = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound1 = new FString("com.google.appinventor.components.runtime.Sound");
+            typeTexting1Deferred = new FString("com.google.appinventor.components.runtime.Texting");
             num1 = IntNum.make(1);
             symReceivingEnabled = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
-            typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTexting1 = new FString("com.google.appinventor.components.runtime.Texting");
             typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -975,15 +975,15 @@ public class control1 extends Form implements Runnable {
         }
         this.Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting1, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
+            addToComponents(formSymbol, typeTexting1Deferred, symTexting1, initTexting1DeferredProc);
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound1, symSound1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
+            addToComponents(formSymbol, typeSound1Deferred, symSound1, Boolean.FALSE);
         }
         // initRuntime runs last, after every component and handler has been queued.
         runtime.initRuntime();

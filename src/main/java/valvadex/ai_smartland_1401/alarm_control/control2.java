@@ -142,14 +142,14 @@ public class control2 extends Form implements Runnable {
     static final SimpleSymbol symAddToFormEnvironment;
     static final SimpleSymbol symAndroidLogForm;
     static final SimpleSymbol symGetSimpleName;
-    static final FString typeSoundDeferred;
-    static final FString typeSound;
+    static final FString typeSound1Deferred;
+    static final FString typeSound1;
     static final FString typeTinyDB1Deferred;
     static final FString typeTinyDB1;
-    static final FString typeTextingDeferred;
+    static final FString typeTexting1Deferred;
     static final IntNum num1;
     static final SimpleSymbol symReceivingEnabled;
-    static final FString typeTexting;
+    static final FString typeTexting1;
     static final FString typeHorizontalArrangement12Deferred;
     static final IntNum num22;
     static final SimpleSymbol symHorizontalArrangement12;
@@ -438,15 +438,15 @@ public class control2 extends Form implements Runnable {
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each component type appears twice, once for the REPL path and once for the deferred
             // path. Change both copies together.
-            typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
-            typeSound = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound1Deferred = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound1 = new FString("com.google.appinventor.components.runtime.Sound");
             typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTexting1Deferred = new FString("com.google.appinventor.components.runtime.Texting");
             // Value for Texting1.ReceivingEnabled, set in the Texting1 init thunk.
             num1 = IntNum.make(1);
             symReceivingEnabled = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
-            typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTexting1 = new FString("com.google.appinventor.components.runtime.Texting");
             typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num22 = IntNum.make(22);
             symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
@@ -1014,9 +1014,9 @@ public class control2 extends Form implements Runnable {
         }
         Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting1, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
+            addToComponents(formSymbol, typeTexting1Deferred, symTexting1, initTexting1DeferredProc);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1028,9 +1028,9 @@ public class control2 extends Form implements Runnable {
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound1, symSound1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
+            addToComponents(formSymbol, typeSound1Deferred, symSound1, Boolean.FALSE);
         }
         // Called last, after all declarations are queued or applied.
         runtime.initRuntime();

@@ -69,14 +69,14 @@ public class control4 extends Form implements Runnable {
     static final SimpleSymbol symAddToFormEnvironment;
     static final SimpleSymbol symAndroidLogForm;
     static final SimpleSymbol symGetSimpleName;
-    static final FString typeSoundDeferred;
-    static final FString typeSound;
+    static final FString typeSound1Deferred;
+    static final FString typeSound1;
     static final FString typeTinyDB1Deferred;
     static final FString typeTinyDB1;
-    static final FString typeTextingDeferred;
+    static final FString typeTexting1Deferred;
     static final IntNum num1;
     static final SimpleSymbol symReceivingEnabled;
-    static final FString typeTexting;
+    static final FString typeTexting1;
     static final FString typeHorizontalArrangement12Deferred;
     static final IntNum num22;
     static final SimpleSymbol symHorizontalArrangement12;
@@ -410,14 +410,14 @@ public class control4 extends Form implements Runnable {
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
-            typeSound = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound1Deferred = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound1 = new FString("com.google.appinventor.components.runtime.Sound");
             typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTexting1Deferred = new FString("com.google.appinventor.components.runtime.Texting");
             num1 = IntNum.make(1);
             symReceivingEnabled = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
-            typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTexting1 = new FString("com.google.appinventor.components.runtime.Texting");
             typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num22 = IntNum.make(22);
             symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
@@ -968,9 +968,9 @@ public class control4 extends Form implements Runnable {
         }
         this.Texting1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting1, symTexting1, initTexting1Proc), $result);
         } else {
-            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
+            addToComponents(formSymbol, typeTexting1Deferred, symTexting1, initTexting1DeferredProc);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -982,9 +982,9 @@ public class control4 extends Form implements Runnable {
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound1, symSound1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
+            addToComponents(formSymbol, typeSound1Deferred, symSound1, Boolean.FALSE);
         }
         // Called last, after everything is queued.
         runtime.initRuntime();

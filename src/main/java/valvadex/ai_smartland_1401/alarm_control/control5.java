@@ -350,14 +350,14 @@ public class control5 extends Form
             addToComponents(formSymbol, typeTinyDB1Deferred, symTinyDB1, Boolean.FALSE);
         Texting1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting, symTexting1, initTexting1Proc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeTexting1, symTexting1, initTexting1Proc), $result);
         else
-            addToComponents(formSymbol, typeTextingDeferred, symTexting1, initTexting1DeferredProc);
+            addToComponents(formSymbol, typeTexting1Deferred, symTexting1, initTexting1DeferredProc);
         Sound1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeSound1, symSound1, Boolean.FALSE), $result);
         else
-            addToComponents(formSymbol, typeSoundDeferred, symSound1, Boolean.FALSE);
+            addToComponents(formSymbol, typeSound1Deferred, symSound1, Boolean.FALSE);
         // Called only after every definition has been queued or applied.
         runtime.initRuntime();
     }
@@ -1748,11 +1748,11 @@ public class control5 extends Form
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
-    static final FString typeSoundDeferred;
-    static final FString typeSound;
+    static final FString typeSound1Deferred;
+    static final FString typeSound1;
     public Sound Sound1;
-    static final FString typeTextingDeferred;
-    static final FString typeTexting;
+    static final FString typeTexting1Deferred;
+    static final FString typeTexting1;
     public Texting Texting1;
     static final FString typeTinyDB1Deferred;
     static final FString typeTinyDB1;
@@ -2079,12 +2079,12 @@ public class control5 extends Form
             symGetSimpleName = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
             // The type strings are fully qualified class names, used to construct components
             // through reflection. A wrong name fails when the component is created.
-            typeSoundDeferred = new FString("com.google.appinventor.components.runtime.Sound");
-            typeSound = new FString("com.google.appinventor.components.runtime.Sound");
-            typeTextingDeferred = new FString("com.google.appinventor.components.runtime.Texting");
+            typeSound1Deferred = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound1 = new FString("com.google.appinventor.components.runtime.Sound");
+            typeTexting1Deferred = new FString("com.google.appinventor.components.runtime.Texting");
             num1 = IntNum.make(1);
             symReceivingEnabled = (SimpleSymbol)new SimpleSymbol("ReceivingEnabled").readResolve();
-            typeTexting = new FString("com.google.appinventor.components.runtime.Texting");
+            typeTexting1 = new FString("com.google.appinventor.components.runtime.Texting");
             typeTinyDB1Deferred = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeHorizontalArrangement12Deferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
